@@ -1,0 +1,94 @@
+package com.tellerel.easyPayment.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.tellerel.easyPayment.R;
+
+/**
+ * Holds typed references to the toolbar and back button of the activity_refund_cancellation
+ * layout, looked up once in bind().
+ */
+public final class ActivityRefundCancellationBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Toolbar custToolbar;
+
+  @NonNull
+  public final ImageView ivBackBtn;
+
+  /**
+   * Private so instances come only from bind(), which has already checked both views for null.
+   */
+  private ActivityRefundCancellationBinding(@NonNull ConstraintLayout rootView,
+      @NonNull Toolbar custToolbar, @NonNull ImageView ivBackBtn) {
+    this.rootView = rootView;
+    this.custToolbar = custToolbar;
+    this.ivBackBtn = ivBackBtn;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityRefundCancellationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The layout is always inflated with attachToParent false; the view is added to the parent by
+   * hand below.
+   */
+  @NonNull
+  public static ActivityRefundCancellationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_refund_cancellation, parent, false);
+    // Passing true with a null parent throws a NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Throws NullPointerException naming the first of the two ids that cannot be found.
+   */
+  @NonNull
+  public static ActivityRefundCancellationBinding bind(@NonNull View rootView) {
+    // The first missing view breaks out to the error below with its id.
+    int id;
+    missingId: {
+      id = R.id.custToolbar;
+      Toolbar custToolbar = rootView.findViewById(id);
+      if (custToolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.ivBackBtn;
+      ImageView ivBackBtn = rootView.findViewById(id);
+      if (ivBackBtn == null) {
+        break missingId;
+      }
+
+      // The cast needs the layout root to be a ConstraintLayout; any other root type throws
+      // ClassCastException.
+      return new ActivityRefundCancellationBinding((ConstraintLayout) rootView, custToolbar,
+          ivBackBtn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,6 @@
+package com.tellerel.upirecharge.utils
+
+/**
+ * App Glide Module
+ */
+class AppGlideModule : com.bumptech.glide.module.AppGlideModule()
