@@ -140,10 +140,10 @@ class AppUpdateActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteList
             installIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_GRANT_READ_URI_PERMISSION
             startActivity(installIntent)
 
-            // Save the latest version in SharedPreferences
+            // Save the version code (compared with version_code in showUpdateDialog) in SharedPreferences
             val sharedPref = getSharedPreferences("AppPrefs", MODE_PRIVATE)
             val editor = sharedPref.edit()
-            editor.putFloat("LastUpdatedVersion", packageManager.getPackageInfo(packageName, 0).versionName.toFloat()).apply()
+            editor.putFloat("LastUpdatedVersion", packageManager.getPackageInfo(packageName, 0).longVersionCode.toFloat()).apply()
         }
     }
 

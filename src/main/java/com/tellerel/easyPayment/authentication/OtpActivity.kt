@@ -248,8 +248,8 @@ class OtpActivity : AppCompatActivity(),
                     lastLocation = task.result!!
                     latitudeLabel = lastLocation!!.latitude.toString()
                     longitudeLabel = lastLocation!!.longitude.toString()
-                    AppPrefs.putStringPref(" latitude", latitudeLabel, this)
-                    AppPrefs.putStringPref(" longitude", longitudeLabel, this)
+                    AppPrefs.putStringPref("latitude", latitudeLabel, this)
+                    AppPrefs.putStringPref("longitude", longitudeLabel, this)
 
                 } else {
                     Log.w("TAG", "getLastLocation:exception", task.exception)
@@ -313,7 +313,7 @@ class OtpActivity : AppCompatActivity(),
 
     override fun onAPICallCompleteListner(item: Any?, flag: String?, Response: String) {
         if (flag == "LOGIN_API") {
-            (findViewById<View>(R.id.progress_bar) as ProgressBar).visibility = View.GONE
+            binding.progressBar.visibility = View.GONE
 
             val jsonObject = JSONObject(Response)
             val status = jsonObject.getString("status")

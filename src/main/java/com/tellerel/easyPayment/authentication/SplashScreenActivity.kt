@@ -22,6 +22,7 @@ class SplashScreenActivity : AppCompatActivity() {
             ChooseLanguage.setLocate(lang, this)
         }
         setContentView(R.layout.activity_splash_screen)
+        startService(Intent(this, com.tellerel.easyPayment.autologout.service::class.java)) // idle-time measure (autologout)
 
         // Routing waits SPLASH_TIME_OUT (1000 ms); prefs are read inside the delay, so they
         // reflect any change made during it.

@@ -119,8 +119,7 @@ class HistorySingleActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplete
             }
         }
 
-        // Requests are started with the flag "RECHARGE_OPER", so this branch runs only if a call
-        // is made with "OPERATOR_API".
+        // Reply of the operator lookup started in getpors with the flag "OPERATOR_API".
         if (flag.equals("OPERATOR_API")) {
             Log.e("OPERATOR_API", result)
             val `object` = JSONObject(result)
@@ -160,7 +159,7 @@ class HistorySingleActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplete
 
     private fun getpors(rec_mobile: String) {
         if (AppCommonMethods(this).isNetworkAvailable()) {
-            val mAPIcall = AppApiCalls(this, "RECHARGE_OPER", this)
+            val mAPIcall = AppApiCalls(this, "OPERATOR_API", this)
             mAPIcall.oersApi(rec_mobile)
         } else {
             toast(getString(R.string.error_internet))

@@ -13,13 +13,13 @@ object AppApiUrl : AppConstants {
      * initialization. A host change must happen before this object is first touched, or it never
      * reaches the endpoints.
      */
-    var BASE_URL = "https://portal.example"
+    var BASE_URL = System.getProperty("easyPayment.baseUrl", "https://portal.example")
 
     /**
      * Only the plan and bill lookups (BROWSE_PLANS, BROWSE_PLANS_DTH and GETBILLDETAILS) use this
      * host. It can point somewhere other than BASE_URL without affecting the other endpoints.
      */
-    var OFFERS_URL = "https://portal.example"
+    var OFFERS_URL = System.getProperty("easyPayment.offersUrl", "https://portal.example")
 
     /**
      * This is BASE_URL plus a trailing slash, so callers append a relative image path directly. If

@@ -1,0 +1,76 @@
+package com.tellerel.easyPayment
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import backend.BackendServer
+import com.google.gson.Gson
+import com.tellerel.easyPayment.model.UserModel
+import com.tellerel.easyPayment.utils.AppPrefs
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * Base of the app's tests: the backend stand-in runs on the port the build points the app at
+ * (easyPayment.baseUrl), and replies arrive on the main looper, which [waitFor] turns.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server: BackendServer? by lazy {
+            try { BackendServer.start(Integer.getInteger("backend.port", 18080)) } catch (e: IllegalStateException) { null } // already up in this JVM
+        }
+        const val MOBILE = "9876543210"
+        const val PASSWORD = "Pass@123"
+        const val PIN = "1234"
+    }
+
+    val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @Before
+    fun startServer() {
+        server
+    }
+
+    /** Turns the main looper until [done] holds; fails after 10 s. */
+    fun waitFor(what: String = "reply", done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    /** Signs the seeded user in as OtpActivity leaves it: isLogin and the stored userModel. */
+    fun signIn(): UserModel {
+        val user = Gson().fromJson(
+            Gson().toJson(server!!.store().userModel(server!!.store().userByMobile(MOBILE))),
+            UserModel::class.java
+        )
+        AppPrefs.putBooleanPref("isLogin", true, app)
+        AppPrefs.putStringPref("userModel", Gson().toJson(user), app)
+        return user
+    }
+
+    inline fun <reified T : Activity> launch(intent: Intent? = null): T =
+        Robolectric.buildActivity(T::class.java, intent).setup().get()
+
+    /** The activity the app started last, checked against the expected class. */
+    fun assertStarted(expected: Class<*>): Intent {
+        val next = shadowOf(app).nextStartedActivity
+            ?: throw AssertionError("no activity started, expected ${expected.simpleName}")
+        assertEquals(expected.name, next.component?.className)
+        return next
+    }
+
+    fun idleFor(ms: Long) = ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
+}
