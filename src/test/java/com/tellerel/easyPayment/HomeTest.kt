@@ -45,4 +45,14 @@ class HomeTest : AppTest() {
         assertFalse(AppPrefs.getBooleanPref("isLogin", app))
         assertStarted(LoginActivity::class.java)
     }
+
+    @Test
+    fun invoiceShowsTheReceiptPageItIsGiven() {
+        val url = com.tellerel.easyPayment.network_calls.AppApiUrl.UPI_PRINT + "42"
+        val a = launch<com.tellerel.easyPayment.activities_aeps.InvoiceViewActivity>(
+            android.content.Intent(app, com.tellerel.easyPayment.activities_aeps.InvoiceViewActivity::class.java).putExtra("url", url)
+        )
+        val web = a.findViewById<android.webkit.WebView>(R.id.webView)
+        assertEquals(url, org.robolectric.Shadows.shadowOf(web).lastLoadedUrl)
+    }
 }
