@@ -1,15 +1,12 @@
 #!/bin/bash
-# Prepares the Android parts of the Maven build: copies the sources to compile (less the pom's
-# excluded list), unpacks the AARs' classes into target/classes (test-only AARs into
-# target/test-classes) and runs Debian's aapt v1 over the app's, the stand-ins' and the AARs' res,
+# Prepares the Android parts of the Maven build: unpacks the AARs' classes into target/classes
+# (test-only AARs into target/test-classes) and runs Debian's aapt v1 over the app's, the stand-ins' and the AARs' res,
 # writing R.java for every package and the resource APK that Robolectric reads.
 set -euo pipefail
 T="$1"; B="$(cd "$(dirname "$0")/.." && pwd)"; shift
 FW=/usr/share/android-framework-res/framework-res.apk
-rm -rf "$T/java-src" "$T/aars" "$T/generated-sources/r" "$T/android"
-mkdir -p "$T/java-src" "$T/aars" "$T/generated-sources/r" "$T/android/assets" "$T/classes" "$T/test-classes" "$T/ids/values"
-cp -r "$B/src/main/java/." "$T/java-src/"
-for f in ${EXCLUDED:-}; do rm -f "$T/java-src/$f"; done
+rm -rf "$T/aars" "$T/generated-sources/r" "$T/android"
+mkdir -p "$T/aars" "$T/generated-sources/r" "$T/android/assets" "$T/classes" "$T/test-classes" "$T/ids/values"
 
 main=$(tr ':' '\n' < "$T/aar-main.txt"); test=$(tr ':' '\n' < "$T/aar-test.txt")
 res=(); pkgs=()

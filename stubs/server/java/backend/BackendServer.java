@@ -42,12 +42,15 @@ public final class BackendServer {
         public final String method;
         public final String path;
         public final Map<String, String> params;
+        /** The raw request body (for bodies that are neither a form nor JSON). */
+        public final String body;
         private final HttpExchange ex;
 
-        Request(String method, String path, Map<String, String> params, HttpExchange ex) {
+        Request(String method, String path, Map<String, String> params, String body, HttpExchange ex) {
             this.method = method;
             this.path = path;
             this.params = params;
+            this.body = body;
             this.ex = ex;
         }
 
@@ -74,6 +77,7 @@ public final class BackendServer {
         final int code;
         final String contentType;
         final String body;
+        final Map<String, String> headers = new LinkedHashMap<>();
 
         Reply(int code, String contentType, String body) {
             this.code = code;
@@ -88,6 +92,11 @@ public final class BackendServer {
         public static Reply json(Object body) { return json(200, body); }
 
         public static Reply html(int code, String page) { return new Reply(code, "text/html; charset=utf-8", page); }
+
+        public static Reply text(String text) { return new Reply(200, "text/plain; charset=utf-8", text); }
+
+        /** Adds a response header. */
+        public Reply header(String name, String value) { headers.put(name, value); return this; }
     }
 
     public interface Handler {
@@ -122,6 +131,13 @@ public final class BackendServer {
 
     private void registerAll() {
         CoreEndpoints.register(this);
+        RechargeEndpoints.register(this);
+        GartetoEndpoints.register(this);
+        BillEndpoints.register(this);
+        UpiEndpoints.register(this);
+        DmtEndpoints.register(this);
+        AepsEndpoints.register(this);
+        ReportEndpoints.register(this);
         // Later issues: RechargeEndpoints.register(this); DmtEndpoints.register(this); ...
     }
 
@@ -195,7 +211,7 @@ public final class BackendServer {
             Handler h = find(path);
             reply = h == null
                     ? Reply.json(404, fail("unknown endpoint"))
-                    : h.handle(new Request(ex.getRequestMethod(), path, params, ex));
+                    : h.handle(new Request(ex.getRequestMethod(), path, params, body, ex));
         } catch (Store.Refused e) {
             reply = Reply.json(fail(e.getMessage()));
         } catch (RuntimeException e) {
@@ -204,6 +220,7 @@ public final class BackendServer {
         System.err.println("[backend] " + ex.getRequestMethod() + " " + path + " -> " + reply.code);
         byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().set("Content-Type", reply.contentType);
+        reply.headers.forEach(ex.getResponseHeaders()::set);
         ex.sendResponseHeaders(reply.code, bytes.length);
         try (OutputStream out = ex.getResponseBody()) {
             out.write(bytes);

@@ -152,7 +152,7 @@ final class CoreEndpoints {
         return u.get("cus_id");
     }
 
-    private static Reply receipt(Store st, Request req, String title) {
+    static Reply receipt(Store st, Request req, String title) {
         String id = req.param("id", "txnid", "refid");
         if (id == null) {
             String p = req.path;

@@ -13,12 +13,25 @@ import androidx.core.view.GravityCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
+import com.lanrinia.ldmoney.qrpay.QrActivity
+import com.lanrinia.typeone.upipay.UpiLoginActivity
+import com.tellerel.easyPayment.activities_bbps.bill_payment.BillPaymentActivity
 import com.tellerel.easyPayment.appUpdate.AppUpdateActivity
+import com.tellerel.easyPayment.activities_aeps.AadharpayActivity
+import com.tellerel.easyPayment.activity_aeps_new.AepsEKycActivity
+import com.tellerel.easyPayment.creditCard.CreditCardActivity
+import com.tellerel.easyPayment.insuarance.LicBillActivity
+import com.tellerel.easyPayment.pancard.NsdlPanReport
+import com.tellerel.easyPayment.pancard.PanApplication
+import com.tellerel.easyPayment.user_profile.ProfileActivity
 import com.tellerel.easyPayment.authentication.LoginActivity
 import com.tellerel.easyPayment.bottom_sheet.AboutUsActivity
 import com.tellerel.easyPayment.bottom_sheet.QrScannerActivity
 import com.tellerel.easyPayment.bottom_sheet.RefundCancellationActivity
 import com.tellerel.easyPayment.databinding.ActivityMainBinding
+import com.tellerel.easyPayment.bottom_sheet.HistoryActivity
+import com.tellerel.easyPayment.dmt.DmtLoginActivity
+import com.tellerel.easyPayment.dmt2.DmtRegisterUsertActivity
 import com.tellerel.easyPayment.language.LanguageActivity
 import com.tellerel.easyPayment.main_adapter.CreateAccountHomeAdapter
 import com.tellerel.easyPayment.main_adapter.MainAdapter
@@ -28,6 +41,9 @@ import com.tellerel.easyPayment.model.HomeRespChild
 import com.tellerel.easyPayment.model.MainRecentTranModel
 import com.tellerel.easyPayment.model.UserModel
 import com.tellerel.easyPayment.navigation_activities.PrivacyPolicyActivity
+import com.tellerel.easyPayment.recharge_services.MobileRechargeActivity
+import com.tellerel.easyPayment.recharge_services.dth.DthRechargeActivity
+import com.tellerel.easyPayment.reports.ReportsActivity
 import com.tellerel.easyPayment.network_calls.AppApiCalls
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
@@ -121,7 +137,9 @@ class MainActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener 
             binding.rlTransferMoney to "Transfer Money",
             binding.nsdlpan to "PAN Card",
             binding.nsdlreport to "PAN Report",
-            binding.ivScan to "Scan"
+            binding.ivProfileBtn to "Profile",
+            binding.ivScan to "Scan",
+            binding.cvViewReport to "Reports"
         ).forEach { (view, name) -> view.setOnClickListener { openService(name) } }
     }
 
@@ -218,6 +236,29 @@ class MainActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener 
         when (name) {
             "Scan" -> startActivity(Intent(this, QrScannerActivity::class.java))
             "App Update" -> startActivity(Intent(this, AppUpdateActivity::class.java))
+            "Reports" -> startActivity(Intent(this, ReportsActivity::class.java))
+            "DMT" -> startActivity(Intent(this, DmtLoginActivity::class.java))
+            "Transfer Money" -> startActivity(Intent(this, DmtRegisterUsertActivity::class.java).putExtra("dmtMobile", ""))
+            "History" -> startActivity(Intent(this, HistoryActivity::class.java))
+            "AEPS" -> startActivity(Intent(this, AepsEKycActivity::class.java))
+            "Aadhaar Pay" -> startActivity(
+                Intent(this, AadharpayActivity::class.java).putExtra("latitude", AppPrefs.getStringPref("latitude", this))
+                    .putExtra("longitude", AppPrefs.getStringPref("longitude", this))
+            )
+            "Bill Payment", "FASTag", "Gas", "Water" -> startActivity(
+                Intent(this, BillPaymentActivity::class.java).putExtra("op_code", name).putExtra("screen_name", name)
+                    .putExtra("latitude", AppPrefs.getStringPref("latitude", this))
+                    .putExtra("longitude", AppPrefs.getStringPref("longitude", this))
+            )
+            "LIC" -> startActivity(Intent(this, LicBillActivity::class.java))
+            "Credit Card" -> startActivity(Intent(this, CreditCardActivity::class.java))
+            "PAN Card" -> startActivity(Intent(this, PanApplication::class.java))
+            "PAN Report" -> startActivity(Intent(this, NsdlPanReport::class.java))
+            "Profile" -> startActivity(Intent(this, ProfileActivity::class.java))
+            "UPI Pay" -> startActivity(Intent(this, UpiLoginActivity::class.java))
+            "Scan & Pay" -> startActivity(Intent(this, QrActivity::class.java))
+            "Mobile Recharge" -> startActivity(Intent(this, MobileRechargeActivity::class.java))
+            "DTH" -> startActivity(Intent(this, DthRechargeActivity::class.java))
             else -> alertDialog.show()
         }
     }

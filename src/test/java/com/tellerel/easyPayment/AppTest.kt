@@ -12,6 +12,8 @@ import com.tellerel.easyPayment.utils.AppPrefs
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.runner.RunWith
+import org.junit.runners.model.FrameworkMethod
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -21,11 +23,20 @@ import org.robolectric.shadows.ShadowLooper
  * Base of the app's tests: the backend stand-in runs on the port the build points the app at
  * (easyPayment.baseUrl), and replies arrive on the main looper, which [waitFor] turns.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTest.Runner::class)
 abstract class AppTest {
+    /** Loads the stand-in outside Robolectric's sandboxes, so one server serves them all. */
+    class Runner(c: Class<*>) : RobolectricTestRunner(c) {
+        override fun createClassLoaderConfig(method: FrameworkMethod): InstrumentationConfiguration =
+            InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                .doNotAcquirePackage("backend.").build()
+    }
+
     companion object {
         val server: BackendServer? by lazy {
-            try { BackendServer.start(Integer.getInteger("backend.port", 18080)) } catch (e: IllegalStateException) { null } // already up in this JVM
+            System.getProperties()["backend.server"] as BackendServer?
+                ?: BackendServer.start(Integer.getInteger("backend.port", 18080))
+                    .also { System.getProperties()["backend.server"] = it }
         }
         const val MOBILE = "9876543210"
         const val PASSWORD = "Pass@123"

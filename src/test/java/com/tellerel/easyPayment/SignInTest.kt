@@ -34,6 +34,8 @@ class SignInTest : AppTest() {
     @Test
     fun splashRoutesBySignInAndBiometricSwitch() {
         assertEquals(OnBoardingActivity::class.java.name, splashGoesTo().component!!.className)
+        // The splash starts the autologout service that measures the idle time.
+        assertEquals(com.tellerel.easyPayment.autologout.service::class.java.name, shadowOfApp().nextStartedService.component!!.className)
         signIn()
         assertEquals(MainActivity::class.java.name, splashGoesTo().component!!.className)
         AppPrefs.putBooleanPref("SWITCH", true, app)

@@ -42,7 +42,7 @@ class StartApp : AppTest() {
         val root = front.window.decorView
         val shot = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         root.draw(Canvas(shot))
-        val file = File(System.getProperty("start.screenshot", "target/start-screen.png"))
+        val file = File(System.getProperty("start.screenshot"))
         file.outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: " + file.absolutePath)
         assertEquals(com.tellerel.easyPayment.on_boarding.OnBoardingActivity::class.java, front.javaClass)

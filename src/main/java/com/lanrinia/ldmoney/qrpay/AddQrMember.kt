@@ -74,7 +74,7 @@ class AddQrMember : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
 
         ) {
 
-        findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         val cm = AppCommonMethods(this)
         if (cm.isNetworkAvailable) {
             val mAPIcall = AppApiCalls(this, ADD_BENEFICIARY, this)
@@ -103,18 +103,17 @@ class AddQrMember : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
             Log.e("status", status)
             // A substring match, so any status text containing "true" counts as success.
             if (status.contains("true")) {
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle("Sender Added")
                 builder.setMessage("Sender Added Successfully " + obj.getString("membername"))
                 builder.setIcon(R.drawable.ic_success)
-                // On OK, the member name and "bene_ids" go to QrMoneyTransfer, the latter under
-                // the key "neyoid". The id from the intent is passed as "upiid", and finish()
-                // keeps this screen out of the back stack.
+                // On OK, the member name and "bene_ids" go to QrMoneyTransfer. The id from the
+                // intent is passed as "upiid", and finish() keeps this screen out of the back stack.
                 builder.setNeutralButton("OK") { dialog, which ->
                     val bundle = Bundle()
                     bundle.putString("name", obj.getString("membername"))
-                    bundle.putString("neyoid", obj.getString("bene_ids"))
+                    bundle.putString("bene_ids", obj.getString("bene_ids"))
                     bundle.putString("upiid", upiids)
                     val intent = Intent(this, QrMoneyTransfer::class.java)
                     intent.putExtras(bundle)
@@ -128,7 +127,7 @@ class AddQrMember : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
                 alertDialog.setCancelable(false)
                 alertDialog.show()
             } else {
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle("Beneficiary Added")
                 builder.setMessage("Beneficiary Adding Failed")

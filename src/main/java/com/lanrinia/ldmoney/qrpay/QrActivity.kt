@@ -52,7 +52,7 @@ class QrActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
     }
 
     private fun scanmember(cus_id: String, upiid: String) {
-        findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         val cm = AppCommonMethods(this)
         if (cm.isNetworkAvailable) {
             val mAPIcall = AppApiCalls(this, SCANPAY, this)
@@ -164,7 +164,7 @@ class QrActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
             val status = obj.getString("status")
             Log.e("status", status)
             if (status.contains("true")) {
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                 // Expects message.Beneficiary as an array; getJSONObject and getJSONArray throw if
                 // either is missing.
                 val jsonArray = obj.getJSONObject("message").getJSONArray("Beneficiary")

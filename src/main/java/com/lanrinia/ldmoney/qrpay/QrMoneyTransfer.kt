@@ -49,13 +49,13 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
             onBackPressed()
         }
         val bundle = intent.extras
-         // `toString()` on a missing key gives the text "null" instead of throwing. Only a missing
-         // extras bundle fails here, at the `!!`.
+         // Neither caller puts cus_id, mobile or email (the user's own come from userModel), so
+         // they default to "". Only a missing extras bundle fails here, at the `!!`.
          name = bundle!!.getString("name").toString()
          upiid = bundle!!.getString("upiid").toString()
-         cus_id = bundle!!.getString("cus_id").toString()
-         mobile = bundle!!.getString("mobile").toString()
-         email = bundle!!.getString("email").toString()
+         cus_id = bundle!!.getString("cus_id", "")
+         mobile = bundle!!.getString("mobile", "")
+         email = bundle!!.getString("email", "")
         bene_ids = bundle!!.getString("bene_ids").toString()
         val gson = Gson()
         val json = AppPrefs.getStringPref("userModel",this)
@@ -89,7 +89,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
     }
 
     private fun getCharge(amount:String) {
-        findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.VISIBLE);
+        findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.VISIBLE);
         val mAppCommonMethods = AppCommonMethods(this@QrMoneyTransfer)
 
         if (mAppCommonMethods.isNetworkAvailable) {
@@ -100,7 +100,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
         }
     }
     private fun dmtFundTransfer(amount:String,neyoids:String,cus_id:String,upi:String,senderid:String,benename:String) {
-        findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.VISIBLE);
+        findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.VISIBLE);
         val mAppCommonMethods = AppCommonMethods(this@QrMoneyTransfer)
 
         if (mAppCommonMethods.isNetworkAvailable) {
@@ -128,7 +128,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
             // value keeps the spinner hidden and leaves the charge unset.
             if (status.contains("true")){
 
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE);
+                findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.INVISIBLE);
                 // `charge` is lateinit and is only assigned here or after a successful transfer.
                 // Reading it before either of those throws.
                 charge = jsonObject.getString("result")
@@ -136,7 +136,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
             }
             else{
 
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE);
+                findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.INVISIBLE);
 
             }
         }
@@ -147,7 +147,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
             var status = jsonObject.getString("status")
             Log.e("status",status)
             if (status.contains("true")){
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE);
+                findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.INVISIBLE);
                 findViewById<EditText>(R.id.etdmtTransferFundsAmount).setText("")
                 // The charge is cleared after a successful transfer, so the next transfer cannot
                 // reuse the old value.
@@ -171,7 +171,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
             }
             else{
 
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE);
+                findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.INVISIBLE);
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle("Transaction Unsuccessfull")
                 builder.setMessage(jsonObject.getString("result"))
@@ -195,7 +195,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
             Log.e("status",status)
             Log.e("message",message)
             if (status.contains("true")){
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE);
+                findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.INVISIBLE);
                 // Runs only after the PIN check returns a status containing "true", so the
                 // transfer request is never sent without it. The amount is re-read from the field
                 // here, so an edit made while the PIN dialog was open is what gets sent.
@@ -206,7 +206,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
                 dialog.dismiss()
             }
             else{
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
                 toast(message)
                 dialog.dismiss()
             }
@@ -262,7 +262,7 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
         alert11.show()
     }
     private fun confirmPinApi(mobile: String, pin: String,deviceId:String,deviceName:String,pass:String,cus_mobile:String,cus_type:String) {
-        findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
 
         val mAppCommonMethods = AppCommonMethods(this)
 

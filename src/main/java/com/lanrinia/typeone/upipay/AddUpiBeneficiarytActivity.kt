@@ -85,7 +85,7 @@ class AddUpiBeneficiarytActivity : AppCompatActivity(),AppApiCalls.OnAPICallComp
     {
         // The progress bar is hidden again in the callback on both the success and failure
         // branches.
-        findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable) {
             val mAPIcall = AppApiCalls(this, ADD_BENEFICIARY, this)
             mAPIcall.addUpiBeneficiarytAccount(senderMobile,name,upiid,mobile,email)
@@ -106,7 +106,7 @@ class AddUpiBeneficiarytActivity : AppCompatActivity(),AppApiCalls.OnAPICallComp
             // Any status text that contains "true" counts as success.
             if (status.contains("true")) {
 
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
 
                 val builder = AlertDialog.Builder(this)
                     builder.setTitle("Beneficiary Added")
@@ -125,7 +125,7 @@ class AddUpiBeneficiarytActivity : AppCompatActivity(),AppApiCalls.OnAPICallComp
             }
             else {
 
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.INVISIBLE
 
                 val builder = AlertDialog.Builder(this)
                 builder.setTitle("Beneficiary Added")

@@ -63,14 +63,14 @@ class UpiLoginActivity : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListen
         val json: String? = AppPrefs.getStringPref("userModel",this)
         val obj: UserModel = gson.fromJson(json, UserModel::class.java)
         userModel = obj
-            findViewById<View>(R.id.includeUpi).findViewById<MaterialButton>(R.id.btnLogin).setOnClickListener {
-            val cmp: EditText=findViewById<View>(R.id.includeUpi).findViewById<TextInputEditText>(R.id.etMobileNo)
+            findViewById<View>(R.id.include_upi).findViewById<MaterialButton>(R.id.btnLogin).setOnClickListener {
+            val cmp: EditText=findViewById<View>(R.id.include_upi).findViewById<TextInputEditText>(R.id.etMobileNo)
 
                 // Focus and an error are shown on the field, and no request is sent, when the
                 // mobile check fails.
                 if (!AppCommonMethods.checkForMobile(cmp)) {
-                    findViewById<View>(R.id.includeUpi).findViewById<TextInputEditText>(R.id.etMobileNo).requestFocus()
-                findViewById<View>(R.id.includeUpi).findViewById<TextInputEditText>(R.id.etMobileNo)
+                    findViewById<View>(R.id.include_upi).findViewById<TextInputEditText>(R.id.etMobileNo).requestFocus()
+                findViewById<View>(R.id.include_upi).findViewById<TextInputEditText>(R.id.etMobileNo)
                     .setError("Invalid Mobile")
 
             }
@@ -80,7 +80,7 @@ class UpiLoginActivity : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListen
                 val deviceId = Settings.System.getString(contentResolver, Settings.Secure.ANDROID_ID)
                     Log.e("DEVICE ID",""+deviceId)
                 val deviceNameDet=AppCommonMethods.getDeviceName().toString()
-                val mobileNo=findViewById<View>(R.id.includeUpi).findViewById<TextInputEditText>(R.id.etMobileNo).text.toString()
+                val mobileNo=findViewById<View>(R.id.include_upi).findViewById<TextInputEditText>(R.id.etMobileNo).text.toString()
                 loginDmt(mobileNo,deviceId,deviceNameDet)
             }
         }
@@ -94,7 +94,7 @@ class UpiLoginActivity : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListen
     {
         // The spinner is made visible before the network check. In the offline branch nothing
         // hides it again.
-        findViewById<ProgressBar>(R.id.progress_bar).visibility=View.VISIBLE
+        findViewById<ProgressBar>(R.id.progressBar).visibility=View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable)
         {
             val mAPIcall = AppApiCalls(this, LOGIN_DMT, this)
@@ -121,7 +121,7 @@ class UpiLoginActivity : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListen
             // the spinner keeps running.
             if (status.contains("true"))
             {
-                findViewById<ProgressBar>(R.id.progress_bar).visibility=View.GONE
+                findViewById<ProgressBar>(R.id.progressBar).visibility=View.GONE
 
                 // All five "message" fields are required for every success reply, even those used
                 // only in one branch. A missing key throws JSONException.
@@ -144,7 +144,7 @@ class UpiLoginActivity : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListen
                         // The sender id, not the typed number, travels as "dmtMobile". The typed
                         // number is sent separately as "dmtMobiles".
                         bundle.putString("dmtMobile", sender_id)
-                        bundle.putString("dmtMobiles", findViewById<View>(R.id.includeUpi).findViewById<TextInputEditText>(R.id.etMobileNo).text.toString())
+                        bundle.putString("dmtMobiles", findViewById<View>(R.id.include_upi).findViewById<TextInputEditText>(R.id.etMobileNo).text.toString())
                         val intent=Intent(this, UpiBenificiarytActivity2::class.java)
                         intent.putExtras(bundle)
                         startActivity(intent)
@@ -158,7 +158,7 @@ class UpiLoginActivity : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListen
                 else if (req_type.equals("1"))
                 {
                     val bundle=Bundle()
-                    bundle.putString("dmtMobile", findViewById<View>(R.id.includeUpi).findViewById<TextInputEditText>(R.id.etMobileNo).text.toString())
+                    bundle.putString("dmtMobile", findViewById<View>(R.id.include_upi).findViewById<TextInputEditText>(R.id.etMobileNo).text.toString())
                     bundle.putString("refnumber", ref_no)
                     val intent=Intent(this,UpiRegisterActivity::class.java)
                     intent.putExtras(bundle)

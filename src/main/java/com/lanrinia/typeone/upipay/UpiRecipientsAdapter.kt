@@ -62,7 +62,7 @@ class UpiRecipientsAdapter (context: Context, private var rechargeHistoryModalLi
         holder.btnDeleteRecipient.setOnClickListener {
 
             var dmtMobile=
-                AppPrefs.getStringPref("dmtMobile",mContext ).toString()
+                senderid
 
             var bene_id=rechargeHistoryModal.bene_id
             var deleteRecipient = DELETE_RECIPIENT

@@ -60,13 +60,13 @@ class UpiRegisterActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
         findViewById<TextView>(R.id.tvFromDateRecHistory).text = dateInString
         // dob starts as today. The picker below only updates the label, never this field.
         dob = dateInString
-        findViewById<LinearLayout>(R.id.ll_from_date).setOnClickListener {
+        findViewById<LinearLayout>(R.id.llFromDate).setOnClickListener {
             FromdatePicker()
         }
 
         findViewById<EditText>(R.id.etMobile).setText(dmtMobile)
 
-        findViewById<Button>(R.id.btnKycverify).setOnClickListener {
+        findViewById<Button>(R.id.btnKYCverify).setOnClickListener {
             if (findViewById<EditText>(R.id.etUsername).text.toString() == ""){
                 findViewById<EditText>(R.id.etUsername).requestFocus()
                 findViewById<EditText>(R.id.etUsername).error = "Please Enter Username"
@@ -148,7 +148,7 @@ class UpiRegisterActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
             Log.e("status",status.toString())
             if(status.contains("true")){
                 if (jsonObject.getString("result") == "Failed"){
-                    findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
+                    findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                     Toast.makeText(this, "Please try again later", Toast.LENGTH_SHORT).show()
                 }
                 else{
@@ -161,7 +161,7 @@ class UpiRegisterActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
 
             }
             else{
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                 Toast.makeText(this,result, Toast.LENGTH_SHORT).show()
             }
 

@@ -21,7 +21,7 @@ import com.tellerel.easyPayment.network_calls.AppApiCalls
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
 import com.tellerel.easyPayment.utils.toast
-import kotlinx.android.synthetic.main.activity_upi_transaction.*
+import com.tellerel.easyPayment.databinding.ActivityUpiTransactionBinding
 import org.json.JSONObject
 
 class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
@@ -36,10 +36,12 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
     lateinit var userModel: UserModel
     lateinit var charge: String
     lateinit var dialog: Dialog
+    private lateinit var binding: ActivityUpiTransactionBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_upi_transaction)
+        binding = ActivityUpiTransactionBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         val toolbar = findViewById<Toolbar>(R.id.custToolbar)
         val ivBackBtn = toolbar.findViewById<ImageView>(R.id.ivBackBtn)
@@ -61,15 +63,15 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
         // from it.
         userModel = gson.fromJson(json, UserModel::class.java)
 
-        tvRecipientName.text = recipientModel.bene_name
+        binding.tvRecipientName.text = recipientModel.bene_name
 
-        btnTransferFunds.setOnClickListener {
-            if (etdmtTransferFundsAmount.text.toString().length == 0) {
-                etdmtTransferFundsAmount.requestFocus()
-                etdmtTransferFundsAmount.setError("Invalid amount")
-            } else if (etdmtTransferFundsAmount.text.toString().toInt()<=0) {
-                etdmtTransferFundsAmount.requestFocus()
-                etdmtTransferFundsAmount.setError("Amount should be in between 0-25000")
+        binding.btnTransferFunds.setOnClickListener {
+            if (binding.etdmtTransferFundsAmount.text.toString().length == 0) {
+                binding.etdmtTransferFundsAmount.requestFocus()
+                binding.etdmtTransferFundsAmount.setError("Invalid amount")
+            } else if (binding.etdmtTransferFundsAmount.text.toString().toInt()<=0) {
+                binding.etdmtTransferFundsAmount.requestFocus()
+                binding.etdmtTransferFundsAmount.setError("Amount should be in between 0-25000")
             } else {
                 showConfirmPaymentDialog()
             }
@@ -126,8 +128,8 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
 
                 // The amount and charge are cleared only on success, so a failed transfer can be
                 // retried with the same amount.
-                progress_bar.visibility = View.INVISIBLE
-                etdmtTransferFundsAmount.setText("")
+                binding.progressBar.visibility = View.INVISIBLE
+                binding.etdmtTransferFundsAmount.setText("")
                 charge = ""
                 val builder = AlertDialog.Builder(this)
                 //set title for alert dialog
@@ -151,7 +153,7 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
                 alertDialog.setCancelable(false)
                 alertDialog.show()
             } else {
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
                 val builder = AlertDialog.Builder(this)
                 //set title for alert dialog
                 builder.setTitle("Transaction Unsuccessfull")
@@ -191,8 +193,8 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
                 // confirmed earlier; the sender comes from the recipient, not from the senderid
                 // extra.
                 dmtFundTransfer(
-                    etdmtTransferFundsAmount.text.toString(),
-                    recipientModel.bene_ids,
+                    binding.etdmtTransferFundsAmount.text.toString(),
+                    recipientModel.bene_id,
                     userModel.cus_id,
                     recipientModel.upiid,
                     recipientModel.dmt_sender_id,
@@ -203,7 +205,7 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
                 // result comes back later through the same listener.
                 dialog.dismiss()
             } else {
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
                 toast(messageCode)
                 dialog.dismiss()
             }
@@ -257,7 +259,7 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
 
         val builder1 = AlertDialog.Builder(this)
         builder1.setTitle("Please Verify..")
-        builder1.setMessage("Do you want to Proceed Fund Transfer for" + "\nUPI : " + recipientModel.upiid + "\nAmount : " + (etdmtTransferFundsAmount).text + "\n")
+        builder1.setMessage("Do you want to Proceed Fund Transfer for" + "\nUPI : " + recipientModel.upiid + "\nAmount : " + (binding.etdmtTransferFundsAmount).text + "\n")
         builder1.setCancelable(true)
 
 
@@ -287,7 +289,7 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
     ) {
         // The progress bar becomes visible before the network check, and the offline branch leaves
         // it visible.
-        progress_bar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall =
                 AppApiCalls(

@@ -30,7 +30,7 @@ import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
 import com.tellerel.easyPayment.utils.toast
 
-import kotlinx.android.synthetic.main.activity_aadharpay.*
+import com.tellerel.easyPayment.databinding.ActivityAadharpayBinding
 
 import org.json.JSONObject
 
@@ -73,12 +73,26 @@ class AadharpayActivity : BaseActivity(), BankAepsListAdapter.ListAdapterListene
      * out. Reading it before then throws UninitializedPropertyAccessException.
      */
     lateinit var selected_device: String
+    private val binding by lazy { ActivityAadharpayBinding.inflate(layoutInflater) }
+    private val custToolbar get() = binding.custToolbar
+    private val tvSelectBank get() = binding.tvSelectBank
+    private val rbCashWithdrawal get() = binding.rbCashWithdrawal
+    private val rbBalanceCheck get() = binding.rbBalanceCheck
+    private val rbMiniStatement get() = binding.rbMiniStatement
+    private val rbAadharPayment get() = binding.rbAadharPayment
+    private val ll_aepsamount get() = binding.llAepsamount
+    private val btnSubmit get() = binding.btnSubmit
+    private val etAepsAadharNo get() = binding.etAepsAadharNo
+    private val etAepsMobileNumber get() = binding.etAepsMobileNumber
+    private val etAepsAmount get() = binding.etAepsAmount
+    private val spinner get() = binding.spinner
+    private val progress_bar get() = binding.progressBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_aadharpay)
+        setContentView(binding.root)
 
-        custToolbar.findViewById<ImageView>(R.id.ivBackBtn).setOnClickListener {
+        custToolbar.findViewById<ImageView>(R.id.iv_back_btn).setOnClickListener {
             onBackPressed()
         }
 
@@ -92,7 +106,7 @@ class AadharpayActivity : BaseActivity(), BankAepsListAdapter.ListAdapterListene
         // fallback below runs only when the caller passed an empty value.
         latitude = bundle.getString("latitude").toString()
         longitude = bundle.getString("longitude").toString()
-        pidData = bundle.getString("pid").toString()
+        pidData = "${bundle.getString("pid")}"
         // If either coordinate is empty, both are replaced with the values stored in preferences,
         // so the pair always comes from one source.
         if (latitude == "" || longitude == "") {
@@ -331,7 +345,7 @@ class AadharpayActivity : BaseActivity(), BankAepsListAdapter.ListAdapterListene
      */
     private fun ShowBottomSheetBankList() {
         val view = layoutInflater.inflate(R.layout.layout_list_bottomsheet_banklist, null)
-        val editText = view.findViewById(R.id.etSearchMobName) as EditText
+        val editText = view.findViewById(R.id.et_search_mob_name) as EditText
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
             override fun onTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {}
@@ -339,10 +353,10 @@ class AadharpayActivity : BaseActivity(), BankAepsListAdapter.ListAdapterListene
                 filter(editable.toString())
             }
         })
-        val rvList: RecyclerView = view.findViewById(R.id.rvBankList) as RecyclerView
+        val rvList: RecyclerView = view.findViewById(R.id.rv_bank_list) as RecyclerView
         rvList.layoutManager = LinearLayoutManager(this)
         bankListAdapter = BankAepsListAdapter(rvList.context, bankListModelArrayList, this)
-        val rvContacts = view.findViewById<RecyclerView>(R.id.rvBankList)
+        val rvContacts = view.findViewById<RecyclerView>(R.id.rv_bank_list)
         rvContacts.adapter = bankListAdapter
         bottomSheetDialogUsers = BottomSheetDialog(this)
         bottomSheetDialogUsers!!.setContentView(view)

@@ -26,7 +26,7 @@ import com.tellerel.easyPayment.model.StateModel
 import com.tellerel.easyPayment.network_calls.AppApiCalls
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import java.io.IOException
-import kotlinx.android.synthetic.main.activity_aeps_address.*
+import com.tellerel.easyPayment.databinding.ActivityAepsAddressBinding
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -46,12 +46,20 @@ class AepsAddressActivity : BaseActivity(), StateListAdapter.ListAdapterListener
     var bottomSheetDialogUsers: BottomSheetDialog? = null
 
     var stateId: String = ""
+    private val binding by lazy { ActivityAepsAddressBinding.inflate(layoutInflater) }
+    private val tvSelectState get() = binding.tvSelectState
+    private val btnAddAddress get() = binding.btnAddAddress
+    private val etMerchantAddress get() = binding.etMerchantAddress
+    private val etDistrict get() = binding.etDistrict
+    private val etCity get() = binding.etCity
+    private val etPinCode get() = binding.etPinCode
+    private val progress_bar get() = binding.progressBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
         // set our layout into activity
-        setContentView(R.layout.activity_aeps_address)
+        setContentView(binding.root)
 
         val toolbar = findViewById<Toolbar>(R.id.custToolbar)
         val backImgBtn = toolbar.findViewById<ImageView>(R.id.ivBackBtn)
@@ -205,7 +213,7 @@ class AepsAddressActivity : BaseActivity(), StateListAdapter.ListAdapterListener
 
     private fun ShowBottomSheetStateList() {
         val view = layoutInflater.inflate(R.layout.layout_list_bottomsheet_statelist, null)
-        view.findViewById<EditText>(R.id.etSearchMobName)
+        view.findViewById<EditText>(R.id.et_search_mob_name)
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
                 override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -213,12 +221,12 @@ class AepsAddressActivity : BaseActivity(), StateListAdapter.ListAdapterListener
                     filter(s.toString())
                 }
             })
-        var rvStateList = view.findViewById<RecyclerView>(R.id.rvStateList)
+        var rvStateList = view.findViewById<RecyclerView>(R.id.rv_state_list)
         rvStateList.layoutManager = LinearLayoutManager(this)
         // The adapter starts with the full list; filter() only passes it filtered copies, so
         // StateListModelArrayList stays complete.
         stateListAdapter = StateListAdapter(rvStateList.context, StateListModelArrayList, this)
-        view.findViewById<RecyclerView>(R.id.rvStateList).adapter = stateListAdapter
+        view.findViewById<RecyclerView>(R.id.rv_state_list).adapter = stateListAdapter
 
         // A new dialog is built each time the state list loads, and bottomSheetDialogUsers always
         // points to the latest one.

@@ -22,7 +22,7 @@ import com.tellerel.easyPayment.user_profile.KycVerificationActivity
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
 import com.tellerel.easyPayment.utils.toast
-import kotlinx.android.synthetic.main.activity_aeps_kyc_details.*
+import com.tellerel.easyPayment.databinding.ActivityAepsKycDetailsBinding
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -40,12 +40,18 @@ class AepsKycDetailsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteList
     lateinit var userModel: UserModel
     lateinit var dialog: Dialog
     lateinit var bank_name: String
+    private val binding by lazy { ActivityAepsKycDetailsBinding.inflate(layoutInflater) }
+    private val etMerchantName get() = binding.etMerchantName
+    private val etMerchantMobile get() = binding.etMerchantMobile
+    private val etMerchantEmail get() = binding.etMerchantEmail
+    private val btnKycverify get() = binding.btnKycverify
+    private val progress_bar get() = binding.progressBar
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_aeps_kyc_details)
-        val toolbar: Toolbar = findViewById(R.id.custToolbar)
-        val ivBackBtn: ImageView = toolbar.findViewById(R.id.ivBackBtn)
+        setContentView(binding.root)
+        val toolbar: Toolbar = findViewById(R.id.cust_toolbar)
+        val ivBackBtn: ImageView = toolbar.findViewById(R.id.iv_back_btn)
         ivBackBtn.setOnClickListener(View.OnClickListener {
             onBackPressed()
         })
@@ -95,12 +101,12 @@ class AepsKycDetailsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteList
         merchant_name = etMerchantName.text.toString()
         merchant_mobile = etMerchantMobile.text.toString()
         merchant_email = etMerchantEmail.text.toString()
-        // These `!!` reads throw if any of these views returns a null text.
-        merchant_address = etMerchantAddress.text!!.toString()
-        district = etDistrict.text!!.toString()
-        city = etCity.text!!.toString()
-        state = tvSelectState.text!!.toString()
-        pincode = etPinCode.text!!.toString()
+        // The address entered in AepsAddressActivity, passed on by AepsBankDetailsActivity.
+        merchant_address = intent.getStringExtra("merchant_address") ?: ""
+        district = intent.getStringExtra("district") ?: ""
+        city = intent.getStringExtra("city") ?: ""
+        state = intent.getStringExtra("state") ?: ""
+        pincode = intent.getStringExtra("pincode") ?: ""
     }
 
     private fun onboarding(

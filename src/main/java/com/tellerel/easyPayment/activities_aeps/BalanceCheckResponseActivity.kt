@@ -40,9 +40,7 @@ class BalanceCheckResponseActivity : BaseActivity() {
             // Bundle.getString returns null for an absent key and toString() turns that into the
             // text "null", so every field here is either the passed value or "null", never empty.
             aepsmessage = extras.getString("aepsmessage").toString()
-            // The extra is read under the key "terminalld" (double l) while the field is
-            // terminalId; a sender must use this exact key or the field reads "null".
-            terminalId = extras.getString("terminalld").toString()
+            terminalId = extras.getString("terminalId").toString()
             requestTransactionTime = extras.getString("requestTransactionTime").toString()
             transactionAmount = extras.getString("transactionAmount").toString()
             transactionStatus = extras.getString("transactionStatus").toString()
@@ -53,6 +51,8 @@ class BalanceCheckResponseActivity : BaseActivity() {
             merchantTransactionId = extras.getString("merchantTransactionId").toString()
             outletname = extras.getString("outletname").toString()
             outletmobile = extras.getString("outletmobile").toString()
+            latitude = extras.getString("latitude").toString()
+            longitude = extras.getString("longitude").toString()
         }
 
         findViewById<TextView>(R.id.tvSuccessMessage).text = aepsmessage
@@ -76,14 +76,13 @@ class BalanceCheckResponseActivity : BaseActivity() {
         findViewById<TextView>(R.id.tvOutletName).text = outletname
         findViewById<TextView>(R.id.tvMobileNumber).text = outletmobile
         findViewById<ImageView>(R.id.ivBackBtn).setOnClickListener { onBackPressed() }
-        // latitude and longitude are lateinit and never assigned in this class, so reading them in
-        // this click handler throws UninitializedPropertyAccessException unless they were set
-        // elsewhere first.
+        // latitude and longitude are set only from extras; opened without any, this link throws
+        // UninitializedPropertyAccessException.
         findViewById<TextView>(R.id.tvCashWithdrawal).setOnClickListener {
             val bundle = Bundle()
             bundle.putString("latitude", latitude)
             bundle.putString("longitude", longitude)
-            bundle.putString("cus_id", userModel.getCus_id())
+            bundle.putString("cus_id", userModel.cus_id)
             bundle.putString("servicetype", "AP")
             // This handler always forwards these fixed bank id and Aadhaar values, not values
             // taken from the response, and finish() drops this screen from the back stack.

@@ -66,16 +66,17 @@ class CashWithdrawalSuccessActivity : BaseActivity() {
             longitude = extras.getString("longitude").toString()
             device_type = extras.getString("device_type").toString()
             nationalBankIdenticationNumber = extras.getString("nationalBankIdenticationNumber").toString()
+            url = extras.getString("url").toString()
         }
 
         // outletname is never null after the extras step; an absent extra gives "null", which is
         // non-empty, so the fallback to the stored user only runs when no extras bundle arrived or
         // the passed value was an empty string.
         if (outletname == null || outletname.isEmpty()) {
-            outletname = userModel.getCus_name()
+            outletname = userModel.cus_name
         }
         if (outletmobile == null || outletmobile.isEmpty()) {
-            outletmobile = userModel.getCus_mobile()
+            outletmobile = userModel.cus_mobile
         }
         // Only "CW" is labelled Cash Withdrawal; every other type, including "null", is labelled
         // Aadhar Pay and shows the raw message.
@@ -109,8 +110,6 @@ class CashWithdrawalSuccessActivity : BaseActivity() {
         findViewById<ImageView>(R.id.ivBackBtn).setOnClickListener { onBackPressed() }
         findViewById<TextView>(R.id.tvPrintReceipt).setOnClickListener {
             val bundle = Bundle()
-            // url is never assigned in this class, so the receipt screen always gets the empty
-            // string.
             bundle.putString("url", url)
             val intent = Intent(this, InvoiceViewActivity::class.java)
             intent.putExtras(bundle)
@@ -135,10 +134,8 @@ class CashWithdrawalSuccessActivity : BaseActivity() {
         } else if (device_type.equals("Mantra MFS100")) {
             findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
             val bundle = Bundle()
-            bundle.putString("cus_id", userModel.getCus_id())
-            // The Aadhaar number is read back from the view, so the receiver gets the masked form,
-            // e.g. "********9012", not the full number.
-            bundle.putString("aadhar_no", findViewById<TextView>(R.id.tvAadharNumber).text.toString())
+            bundle.putString("cus_id", userModel.cus_id)
+            bundle.putString("aadhar_no", aadhar_no)
             bundle.putString("nationalBankIdenticationNumber", nationalBankIdenticationNumber)
             bundle.putString("latitude", latitude)
             bundle.putString("longitude", longitude)
@@ -155,8 +152,8 @@ class CashWithdrawalSuccessActivity : BaseActivity() {
         } else if (device_type.equals("Morpho")) {
             findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
             val bundle = Bundle()
-            bundle.putString("cus_id", userModel.getCus_id())
-            bundle.putString("aadhar_no", findViewById<TextView>(R.id.tvAadharNumber).text.toString())
+            bundle.putString("cus_id", userModel.cus_id)
+            bundle.putString("aadhar_no", aadhar_no)
             bundle.putString("nationalBankIdenticationNumber", nationalBankIdenticationNumber)
             bundle.putString("latitude", latitude)
             bundle.putString("longitude", longitude)

@@ -83,6 +83,10 @@ class AepsNewActivity : AppCompatActivity() {
                     tab.icon = ContextCompat.getDrawable(this,R.drawable.img_settement_b)
 
                 }
+                4 -> {
+                    tab.text = "Aadhaar Pay"
+                    tab.icon = ContextCompat.getDrawable(this, R.drawable.img_withdraw_b)
+                }
 
 
             }

@@ -3,6 +3,7 @@ package com.tellerel.easyPayment.activity_aeps_new
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import com.tellerel.easyPayment.activity_aeps_new.tab.AadharPayNewFragment
 import com.tellerel.easyPayment.activity_aeps_new.tab.BalEnquireNewFragment
 import com.tellerel.easyPayment.activity_aeps_new.tab.MiniStatementNewFragment
 import com.tellerel.easyPayment.activity_aeps_new.tab.SettlementNewFragment
@@ -16,7 +17,7 @@ class AepsNewVpAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapte
      * cases here and in AepsNewActivity.
      */
     override fun getItemCount(): Int {
-        return 4 // Four tabs: Withdraw, Mini Statement, Bal Enquiry, Settlement
+        return 5 // Five tabs: Withdraw, Mini Statement, Bal Enquiry, Settlement, Aadhaar Pay
     }
 
     override fun createFragment(position: Int): Fragment {
@@ -25,6 +26,7 @@ class AepsNewVpAdapter(fragmentActivity: FragmentActivity) : FragmentStateAdapte
             1 -> MiniStatementNewFragment()
             2 -> BalEnquireNewFragment()
             3-> SettlementNewFragment()
+            4 -> AadharPayNewFragment()
             else -> WithdrawNewFragment()
         }
     }

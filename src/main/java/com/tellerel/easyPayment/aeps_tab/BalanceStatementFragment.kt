@@ -812,7 +812,7 @@ class BalanceStatementFragment(val latitude: String, val longitude: String) : Fr
 
         val view: View = layoutInflater.inflate(R.layout.layout_list_bottomsheet_banklist, null)
 
-        (view.findViewById<View>(R.id.etSearchMobName) as EditText).addTextChangedListener(object :
+        (view.findViewById<View>(R.id.et_search_mob_name) as EditText).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
@@ -825,13 +825,13 @@ class BalanceStatementFragment(val latitude: String, val longitude: String) : Fr
 
 
 
-        (view.findViewById<View>(R.id.rvBankList) as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
+        (view.findViewById<View>(R.id.rv_bank_list) as RecyclerView).layoutManager = LinearLayoutManager(requireContext())
         bankListAdapter = BankAepsListAdapter(
-            (view.findViewById<View>(R.id.rvBankList) as RecyclerView).context,
+            (view.findViewById<View>(R.id.rv_bank_list) as RecyclerView).context,
             bankListModelArrayList,
             this
         )
-        (view.findViewById<View>(R.id.rvBankList) as RecyclerView).adapter = bankListAdapter
+        (view.findViewById<View>(R.id.rv_bank_list) as RecyclerView).adapter = bankListAdapter
 
         bottomSheetDialogUsers = BottomSheetDialog(requireContext())
         bottomSheetDialogUsers!!.setContentView(view)
@@ -874,7 +874,7 @@ class BalanceStatementFragment(val latitude: String, val longitude: String) : Fr
 
         bottomSheetDialogUsers!!.show()
 
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             bottomSheetDialogUsers!!.dismiss()
         }
     }

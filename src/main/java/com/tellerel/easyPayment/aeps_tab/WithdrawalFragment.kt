@@ -27,6 +27,7 @@ import com.tellerel.easyPayment.activities_aeps.AepsOnboardActivity
 import com.tellerel.easyPayment.activities_aeps.CashWithdrawalSuccessActivity
 import com.tellerel.easyPayment.activities_aeps.aepsfinger.AepsBankModel
 import com.tellerel.easyPayment.activities_aeps.aepsfinger.BankAepsListAdapter
+import com.tellerel.easyPayment.activities_aeps.aepsfinger.MantraDeviceActivity
 import com.tellerel.easyPayment.activities_aeps.aepsfinger.TwoFactor
 import com.tellerel.easyPayment.databinding.AepsDialogConfirmDetailsBinding
 import com.tellerel.easyPayment.databinding.FragmentWithdrawalBinding
@@ -414,7 +415,10 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
             val jsonObject = JSONObject(result)
             val status = jsonObject.getString("status")
             Log.e("status", status)
-            if (status.contains("true")) {
+            // Today's two-factor authentication done ("true"): straight to the capture; otherwise
+            // TwoFactor first, which then goes on to the capture.
+            val next = if (status.contains("true")) MantraDeviceActivity::class.java else TwoFactor::class.java
+            run {
 
                 binding.progressBar.visibility = View.INVISIBLE
                 val bundle = Bundle()
@@ -435,13 +439,10 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
                 bundle.putString("sendAmount", aepsCdBinding.tvAmountVal.text.toString())
                 bundle.putString("bankName",aepsCdBinding.tvBankNameVal.text.toString())
                 bundle.putString("from", "transaction")
-                // Everything TwoFactor gets from this screen travels in these extras.
-                val i = Intent(requireContext(), TwoFactor::class.java)
+                // Everything the device screen gets from this screen travels in these extras.
+                val i = Intent(requireContext(), next)
                 i.putExtras(bundle)
                 startActivity(i)
-
-            } else {
-                binding.progressBar.visibility = View.INVISIBLE
 
             }
         }
@@ -702,8 +703,8 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
 
 
     /**
-     * aepsf and aepsTwoFactor issue the same request under AEPS_VARF. On success the handler opens
-     * TwoFactor.
+     * aepsf and aepsTwoFactor issue the same request under AEPS_VARF. The handler opens
+     * MantraDeviceActivity, or TwoFactor while the day's authentication is pending.
      */
     fun aepsf(cusid: String) {
         binding.progressBar.visibility = View.VISIBLE
@@ -719,7 +720,7 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
     private fun ShowBottomSheetBankList() {
         // A fresh sheet and adapter are built for every bank-list response.
         val view = layoutInflater.inflate(R.layout.layout_list_bottomsheet_banklist, null)
-        view.findViewById<EditText>(R.id.etSearchMobName)
+        view.findViewById<EditText>(R.id.et_search_mob_name)
             .addTextChangedListener(object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence,
@@ -735,8 +736,8 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
                 }
             })
 
-        val rvBankList = view.findViewById<RecyclerView>(R.id.rvBankList)
-        view.findViewById<RecyclerView>(R.id.rvBankList).layoutManager =
+        val rvBankList = view.findViewById<RecyclerView>(R.id.rv_bank_list)
+        view.findViewById<RecyclerView>(R.id.rv_bank_list).layoutManager =
             LinearLayoutManager(
                 requireContext()
             )
@@ -746,7 +747,7 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
             this
         )
 
-        view.findViewById<RecyclerView>(R.id.rvBankList).adapter = bankListAdapter
+        view.findViewById<RecyclerView>(R.id.rv_bank_list).adapter = bankListAdapter
 
         bottomSheetDialogUsers = BottomSheetDialog(requireContext())
         bottomSheetDialogUsers!!.setContentView(view)
@@ -785,7 +786,7 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
             }
         }
         bottomSheetDialogUsers!!.show()
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             bottomSheetDialogUsers!!.dismiss()
         }
     }

@@ -8,10 +8,11 @@ import androidx.appcompat.app.AppCompatActivity
 import com.tellerel.easyPayment.R
 import com.tellerel.easyPayment.databinding.ActivityHistoryBinding
 import com.tellerel.easyPayment.dmt.ViewDmtTransactionActivity
+import com.tellerel.easyPayment.reports.ReportsActivity
 
 /**
- * Lists transaction types; only the DMT entry opens a real screen, the others show a shared
- * notice.
+ * Lists transaction types; the header opens all transactions, DMT and recharge reports open their
+ * screens, the others show a shared notice.
  */
 class HistoryActivity : AppCompatActivity() {
     private lateinit var binding: ActivityHistoryBinding
@@ -38,9 +39,13 @@ class HistoryActivity : AppCompatActivity() {
         }
         binding.tvHeader.setOnClickListener {
             Log.e("jnfjdnfjdn", "initView: hdfjdbf")
+            startActivity(Intent(this@HistoryActivity, CommonHistoryActivity::class.java))
         }
 
-        // DMT history is the one entry that opens another activity.
+        binding.llRechargeReports.setOnClickListener {
+            startActivity(Intent(this@HistoryActivity, ReportsActivity::class.java))
+        }
+
         binding.llDmt.setOnClickListener {
             val i = Intent(this@HistoryActivity, ViewDmtTransactionActivity::class.java)
             startActivity(i)

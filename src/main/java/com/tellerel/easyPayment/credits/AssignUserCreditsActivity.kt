@@ -52,7 +52,7 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
         getdislist(userModel.cus_id)
 
 
-        val Spinner_BillerList = findViewById<Spinner>(R.id.Spinner_BillerList)
+        val Spinner_BillerList = findViewById<Spinner>(R.id.SpinnerBillerList)
         Spinner_BillerList.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onNothingSelected(parent: AdapterView<*>?) {
 
@@ -91,7 +91,7 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
     }
 
     private fun addusercredits(mas_id:String,distid:String,activity:String,availabalCr:String,masavacr:String) {
-        findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         // The loader is shown before the network check and is not hidden on the offline path, so
         // it stays visible after the toast.
         if (AppCommonMethods (this).isNetworkAvailable) {
@@ -102,7 +102,7 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
         }
     }
     private fun getusercredits(userid:String ) {
-        findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         if (AppCommonMethods (this).isNetworkAvailable) {
             val mAPIcall = AppApiCalls (this ,"USER_CRIDITS" ,this)
             mAPIcall.getusercredits (userid)
@@ -111,7 +111,7 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
         }
     }
     private fun getdislist(userid:String ) {
-        findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         if (AppCommonMethods (this).isNetworkAvailable) {
             val mAPIcall = AppApiCalls (this ,GET_DIST ,this)
             mAPIcall.getdislist (userid)
@@ -135,7 +135,7 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
             Log.e("status", status)
             // A substring match, so any status text containing "true" counts as success.
             if (status.contains("true")) {
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
                 val jsonArray = jsonObject.getJSONArray("result")
                 val len = jsonArray.length()
                 for (i in 0 until len) {
@@ -151,13 +151,13 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
                 // A new adapter replaces the old one, so the spinner fires onItemSelected again
                 // for position 0.
                 val customDropDown = CustomDropDownAdapter (this ,distributorModelArrayList)
-                findViewById<Spinner>(R.id.Spinner_BillerList).setAdapter (customDropDown)
+                findViewById<Spinner>(R.id.SpinnerBillerList).setAdapter (customDropDown)
             }else{
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
             }
         }
         if (flag == "USER_CRIDITS") {
-            findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
+            findViewById<TashieLoader>(R.id.progressBar).visibility = View.GONE
             Log.e ("USER_CRIDITS" ,result)
             val jsonObject = JSONObject (result)
             var status = jsonObject.getString ("status")
@@ -172,7 +172,7 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
                     disavacredits= status
                 }
             }else {
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.GONE
             }
         }
         if (flag == "ASSIGN_CREDITS") {
@@ -184,13 +184,13 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
             val res = jsonObject.getString("result")
             Log.e("status", status)
             if (status.contains("true")) {
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
                 Toast.makeText(this, "" + res, Toast.LENGTH_SHORT).show()
                 // On success the screen closes, returning to the caller.
                 onBackPressed()
             } else{
                 Toast.makeText(this, "" + res, Toast.LENGTH_SHORT).show()
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
             }
         }
     }

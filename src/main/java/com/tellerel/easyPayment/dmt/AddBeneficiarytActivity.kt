@@ -20,11 +20,11 @@ import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.gson.Gson
 import com.tellerel.easyPayment.R
+import com.tellerel.easyPayment.databinding.ActivityAddBeneficiarytBinding
 import com.tellerel.easyPayment.model.UserModel
 import com.tellerel.easyPayment.network_calls.AppApiCalls
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
-import kotlinx.android.synthetic.main.activity_add_beneficiaryt.*
 import org.json.JSONObject
 
 /**
@@ -34,6 +34,7 @@ import org.json.JSONObject
 class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapterListener,
     AppApiCalls.OnAPICallCompleteListener {
 
+    private lateinit var binding: ActivityAddBeneficiarytBinding
     lateinit var dmtMobile: String
     lateinit var dmtMobiles: String
     lateinit var userModel: UserModel
@@ -52,10 +53,11 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_add_beneficiaryt)
+        binding = ActivityAddBeneficiarytBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
-        val toolbar = findViewById<Toolbar>(R.id.custToolbar)
-        val llBack = toolbar.findViewById<ImageView>(R.id.ivBackBtn)
+        val toolbar = findViewById<Toolbar>(R.id.cust_toolbar)
+        val llBack = toolbar.findViewById<ImageView>(R.id.iv_back_btn)
         llBack.setOnClickListener {
             onBackPressed()
         }
@@ -70,6 +72,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
         val json = AppPrefs.getStringPref("userModel", this)
         userModel = gson.fromJson(json, UserModel::class.java)
 
+        with(binding) {
         etBeneficiaryBank.setOnClickListener {
             bankList()
         }
@@ -192,10 +195,11 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
             }
 
         })
+        }
     }
 
     fun bankList() {
-        progress_bar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
         val mAppCommonMethods = AppCommonMethods(this)
         if (mAppCommonMethods.isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, RECIPIENT_LIST, this)
@@ -209,7 +213,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
         val view: View =
             this.layoutInflater.inflate(R.layout.layout_list_bottomsheet_banklist, null)
 
-        view.findViewById<EditText>(R.id.etSearchMobName).addTextChangedListener(object :
+        view.findViewById<EditText>(R.id.et_search_mob_name).addTextChangedListener(object :
             TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -224,13 +228,13 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
 
         })
 
-        val rvBankList = view.findViewById<RecyclerView>(R.id.rvBankList)
+        val rvBankList = view.findViewById<RecyclerView>(R.id.rv_bank_list)
         rvBankList.layoutManager = LinearLayoutManager(this)
         bankListAdapter = BankListAdapter(
             rvBankList.context,
             bankListModelArrayList, this
         )
-        view.findViewById<RecyclerView>(R.id.rvBankList).adapter = bankListAdapter
+        view.findViewById<RecyclerView>(R.id.rv_bank_list).adapter = bankListAdapter
 
         bottomSheetDialogUsers = BottomSheetDialog(this)
         bottomSheetDialogUsers?.setContentView(view)
@@ -267,8 +271,8 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
      */
     override fun onClickAtOKButton(bankListModel: BankListModel?) {
         bankListModel?.let {
-            etBeneficiaryBank.text = bankListModel.bankName
-            bank_code = bankListModel.bankId
+            binding.etBeneficiaryBank.text = bankListModel.BankName
+            bank_code = bankListModel.BankId
         }
         bottomSheetDialogUsers?.dismiss()
     }
@@ -285,12 +289,12 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
             // Any status string containing "true" counts as success. A body that is not JSON, or
             // has no "status", throws here.
             if (status.contains("true")) {
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
                 val mArray = mJsonObject.getJSONArray("message");
 
                 for (j in 0 until mArray.length()) {
                     val notifyObjJson = mArray.getJSONObject(j)
-                    val bene_id = notifyObjJson.getString("BANK_NAME")
+                    val bene_id = notifyObjJson.getString("BankName")
                     Log.e("srno", bene_id)
                     val getEnquiryModel = Gson().fromJson(
                         notifyObjJson.toString(),
@@ -302,7 +306,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
                 // bankListAdapter.
                 ShowBottomSheetBankList()
             } else {
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
             }
 
         }
@@ -313,7 +317,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
             val status = mJsonObject.getString("status")
             Log.e("status", status)
             if (status.contains("true")) {
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
                 val builder = androidx.appcompat.app.AlertDialog.Builder(this)
                 builder.setTitle("Beneficiary Added")
                 builder.setMessage("Beneficiary Added Successfully")
@@ -328,7 +332,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
                 alertDialog.setCancelable(false)
                 alertDialog.show()
             } else {
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
                 val builder = androidx.appcompat.app.AlertDialog.Builder(this)
                 builder.setTitle("Beneficiary Added")
                 builder.setMessage("Beneficiary Adding Failed")
@@ -349,16 +353,16 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
             if (status.contains("true")) {
                 val mjsonobj = mJsonObject.getJSONObject("message");
                 // The verified name from the response overwrites whatever the user typed.
-                etBeneficiaryName.setText(mjsonobj.getString("name").toString())
+                binding.etBeneficiaryName.setText(mjsonobj.getString("name").toString())
                 val name = mjsonobj.getString("name")
                 val ifsc = mjsonobj.getString("ifsc")
                 val acc_no = mjsonobj.getString("account_number")
                 // alertDialog shows only the name. The ifsc and account arguments are not
                 // displayed.
                 alertDialog(name, ifsc, acc_no)
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
             } else {
-                progress_bar.visibility = View.INVISIBLE
+                binding.progressBar.visibility = View.INVISIBLE
                 alertDialogs()
             }
         }
@@ -372,7 +376,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
     fun filter(text: String) {
         val temp: ArrayList<BankListModel> = ArrayList()
         for (d in bankListModelArrayList) {
-            if (d.bankName.contains(text, true)) {
+            if (d.BankName.contains(text, true)) {
                 temp.add(d)
             }
         }
@@ -387,7 +391,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
         bank: String,
         cus_id: String
     ) {
-        progress_bar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
         val mAppCommonMethods = AppCommonMethods(this)
         if (mAppCommonMethods.isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, ADD_BENEFICIARY, this)
@@ -403,7 +407,7 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
         ifsc: String,
         cus_id: String
     ) {
-        progress_bar.visibility = View.VISIBLE
+        binding.progressBar.visibility = View.VISIBLE
         val mAppCommonMethods = AppCommonMethods(this)
         if (mAppCommonMethods.isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, VERIFY_ACCOUNT, this)

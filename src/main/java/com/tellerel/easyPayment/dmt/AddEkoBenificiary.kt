@@ -77,8 +77,8 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
         setContentView(R.layout.activity_add_eko_benificiary)
 
 
-        val toolbar = findViewById<Toolbar>(R.id.custToolbar)
-        toolbar.findViewById<ImageView>(R.id.ivBackBtn)
+        val toolbar = findViewById<Toolbar>(R.id.cust_toolbar)
+        toolbar.findViewById<ImageView>(R.id.iv_back_btn)
             .setOnClickListener { onBackPressed() }
 
 
@@ -98,31 +98,31 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
         // setDebouncedOnClickListener is an extension declared inside AppCommonMethods, so it is
         // usable only with that object in scope.
         with(AppCommonMethods) {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setDebouncedOnClickListener {
+            findViewById<TextView>(R.id.et_beneficiary_bank).setDebouncedOnClickListener {
                 bankList()
             }
         }
 
 
-        val btnAddBeneficiary: Button = findViewById<Button>(R.id.btnAddBeneficiary)
+        val btnAddBeneficiary: Button = findViewById<Button>(R.id.btn_add_beneficiary)
         // Fields are checked in form order and only the first empty one gets focus and an error,
         // so one message shows at a time. Only emptiness is checked here.
         btnAddBeneficiary.setOnClickListener {
-            if (findViewById<EditText>(R.id.etBeneficiaryName).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etBeneficiaryName).requestFocus()
-                findViewById<EditText>(R.id.etBeneficiaryName).error = "Invalid Beneficiary Name"
-            } else if (findViewById<EditText>(R.id.etBenifAccnNo).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etBenifAccnNo).requestFocus()
-                findViewById<EditText>(R.id.etBenifAccnNo).error = "Invalid Bank Account"
-            } else if (findViewById<EditText>(R.id.etConfirmAccount).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etConfirmAccount).requestFocus()
-                findViewById<EditText>(R.id.etConfirmAccount).error = "Invalid Bank Account"
-            } else if (findViewById<EditText>(R.id.etBenifIFSCNo).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etBenifIFSCNo).requestFocus()
-                findViewById<EditText>(R.id.etBenifIFSCNo).error = "Invalid Bank IFSC"
-            } else if (findViewById<TextView>(R.id.etBeneficiaryBank).text.toString().isEmpty()) {
-                findViewById<TextView>(R.id.etBeneficiaryBank).requestFocus()
-                findViewById<TextView>(R.id.etBeneficiaryBank).error = "Invalid Bank Name"
+            if (findViewById<EditText>(R.id.et_beneficiary_name).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_beneficiary_name).requestFocus()
+                findViewById<EditText>(R.id.et_beneficiary_name).error = "Invalid Beneficiary Name"
+            } else if (findViewById<EditText>(R.id.et_benif_accn_no).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_benif_accn_no).requestFocus()
+                findViewById<EditText>(R.id.et_benif_accn_no).error = "Invalid Bank Account"
+            } else if (findViewById<EditText>(R.id.et_confirm_account).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_confirm_account).requestFocus()
+                findViewById<EditText>(R.id.et_confirm_account).error = "Invalid Bank Account"
+            } else if (findViewById<EditText>(R.id.et_benif_IFSC_no).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_benif_IFSC_no).requestFocus()
+                findViewById<EditText>(R.id.et_benif_IFSC_no).error = "Invalid Bank IFSC"
+            } else if (findViewById<TextView>(R.id.et_beneficiary_bank).text.toString().isEmpty()) {
+                findViewById<TextView>(R.id.et_beneficiary_bank).requestFocus()
+                findViewById<TextView>(R.id.et_beneficiary_bank).error = "Invalid Bank Name"
             } else {
                 val deviceId: String? =
                     Settings.System.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
@@ -130,31 +130,31 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
                 // The confirm field's text is what gets sent as the account number.
                 addBeneficiary(
                     dmtMobile,
-                    findViewById<EditText>(R.id.etBeneficiaryName).text.toString(),
-                    findViewById<EditText>(R.id.etConfirmAccount).text.toString(),
-                    findViewById<EditText>(R.id.etBenifIFSCNo).text.toString(), bank_code
+                    findViewById<EditText>(R.id.et_beneficiary_name).text.toString(),
+                    findViewById<EditText>(R.id.et_confirm_account).text.toString(),
+                    findViewById<EditText>(R.id.et_benif_IFSC_no).text.toString(), bank_code
                 )
             }
         }
 
 
-        val btnVerifyBeneficiary: Button = findViewById<Button>(R.id.btnVerifyBeneficiarys)
+        val btnVerifyBeneficiary: Button = findViewById<Button>(R.id.btn_verify_beneficiarys)
         btnVerifyBeneficiary.setOnClickListener {
-            if (findViewById<EditText>(R.id.etBeneficiaryName).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etBeneficiaryName).requestFocus()
-                findViewById<EditText>(R.id.etBeneficiaryName).error = "Invalid Beneficiary Name"
-            } else if (findViewById<EditText>(R.id.etBenifAccnNo).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etBenifAccnNo).requestFocus()
-                findViewById<EditText>(R.id.etBenifAccnNo).error = "Invalid Bank Account"
-            } else if (findViewById<EditText>(R.id.etConfirmAccount).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etConfirmAccount).requestFocus()
-                findViewById<EditText>(R.id.etConfirmAccount).error = "Invalid Bank Account"
-            } else if (findViewById<EditText>(R.id.etBenifIFSCNo).text.toString().isEmpty()) {
-                findViewById<EditText>(R.id.etBenifIFSCNo).requestFocus()
-                findViewById<EditText>(R.id.etBenifIFSCNo).error = "Invalid Bank IFSC"
-            } else if (findViewById<TextView>(R.id.etBeneficiaryBank).text.toString().isEmpty()) {
-                findViewById<TextView>(R.id.etBeneficiaryBank).requestFocus()
-                findViewById<TextView>(R.id.etBeneficiaryBank).error = "Invalid Bank Name"
+            if (findViewById<EditText>(R.id.et_beneficiary_name).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_beneficiary_name).requestFocus()
+                findViewById<EditText>(R.id.et_beneficiary_name).error = "Invalid Beneficiary Name"
+            } else if (findViewById<EditText>(R.id.et_benif_accn_no).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_benif_accn_no).requestFocus()
+                findViewById<EditText>(R.id.et_benif_accn_no).error = "Invalid Bank Account"
+            } else if (findViewById<EditText>(R.id.et_confirm_account).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_confirm_account).requestFocus()
+                findViewById<EditText>(R.id.et_confirm_account).error = "Invalid Bank Account"
+            } else if (findViewById<EditText>(R.id.et_benif_IFSC_no).text.toString().isEmpty()) {
+                findViewById<EditText>(R.id.et_benif_IFSC_no).requestFocus()
+                findViewById<EditText>(R.id.et_benif_IFSC_no).error = "Invalid Bank IFSC"
+            } else if (findViewById<TextView>(R.id.et_beneficiary_bank).text.toString().isEmpty()) {
+                findViewById<TextView>(R.id.et_beneficiary_bank).requestFocus()
+                findViewById<TextView>(R.id.et_beneficiary_bank).error = "Invalid Bank Name"
             } else {
                 val deviceId: String? =
                     Settings.System.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
@@ -163,8 +163,8 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
                 // handled under VERIFY_ACCOUNT.
                 accountCheck(
                     dmtMobile,
-                    findViewById<EditText>(R.id.etConfirmAccount).text.toString(),
-                    findViewById<EditText>(R.id.etBenifIFSCNo).text.toString(),
+                    findViewById<EditText>(R.id.et_confirm_account).text.toString(),
+                    findViewById<EditText>(R.id.et_benif_IFSC_no).text.toString(),
                     userModel.cus_id
                 )
             }
@@ -173,15 +173,15 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
 
         // The tick or cross refreshes only when the confirm field changes; editing the first
         // account field afterwards leaves the old icon in place.
-        findViewById<EditText>(R.id.etConfirmAccount).addTextChangedListener(object : TextWatcher {
+        findViewById<EditText>(R.id.et_confirm_account).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {}
 
 
             override fun onTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-                if (findViewById<EditText>(R.id.etBenifAccnNo).text.toString() == findViewById<EditText>(R.id.etConfirmAccount).text.toString()) {
-                    findViewById<ImageView>(R.id.ivAccNumberConfirm).setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_check_circle_24))
+                if (findViewById<EditText>(R.id.et_benif_accn_no).text.toString() == findViewById<EditText>(R.id.et_confirm_account).text.toString()) {
+                    findViewById<ImageView>(R.id.iv_accNumberConfirm).setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_check_circle_24))
                 } else {
-                    findViewById<ImageView>(R.id.ivAccNumberConfirm).setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_cancel))
+                    findViewById<ImageView>(R.id.iv_accNumberConfirm).setImageDrawable(resources.getDrawable(R.drawable.ic_baseline_cancel))
                 }
             }
 
@@ -209,7 +209,7 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
     private fun ShowBottomSheetBankList() {
         val view = layoutInflater.inflate(R.layout.layout_list_bottomsheet_banklist, null)
 
-        view.findViewById<EditText>(R.id.etSearchMobName).addTextChangedListener(object : TextWatcher {
+        view.findViewById<EditText>(R.id.et_search_mob_name).addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(
                 p0: CharSequence?, p1: Int, p2: Int, p3: Int
             ) {
@@ -241,12 +241,12 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
             }
         })
 
-        val recyclerView: RecyclerView = view.findViewById<RecyclerView>(R.id.rvBankList)
+        val recyclerView: RecyclerView = view.findViewById<RecyclerView>(R.id.rv_bank_list)
         recyclerView.layoutManager = LinearLayoutManager(this)
         // A new adapter is built on every open, over the full list, so a previous search filter
         // does not carry over.
         bankListAdapter = BankListAdapter(recyclerView.context, bankListModelArrayList, this)
-        view.findViewById<RecyclerView>(R.id.rvBankList).adapter = bankListAdapter
+        view.findViewById<RecyclerView>(R.id.rv_bank_list).adapter = bankListAdapter
 
         bottomSheetDialogUsers = BottomSheetDialog(this)
         bottomSheetDialogUsers!!.setContentView(view)
@@ -289,70 +289,70 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
         // Quick-pick rows set the display name and the code the add call sends as bankCode. Some
         // also prefill a fixed IFSC, which the user can still edit.
         view.findViewById<ConstraintLayout>(R.id.rl_sbi).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("State Bank of India")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("State Bank of India")
             bank_code = "108"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_axis).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Axis Bank")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Axis Bank")
             bank_code = "1"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_pnb).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Punjab National Bank")
-            findViewById<EditText>(R.id.etBenifIFSCNo).setText("PUNB0476200")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Punjab National Bank")
+            findViewById<EditText>(R.id.et_benif_IFSC_no).setText("PUNB0476200")
             bank_code = "11"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_ib).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Indian Bank")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Indian Bank")
             bank_code = "9"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_bob).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Bank of Baroda")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Bank of Baroda")
             bank_code = "2"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_hdfc).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("HDFC Bank")
-            findViewById<EditText>(R.id.etBenifIFSCNo).setText("HDFC0000313")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("HDFC Bank")
+            findViewById<EditText>(R.id.et_benif_IFSC_no).setText("HDFC0000313")
             bank_code = "6"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_icici).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("ICICI Bank")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("ICICI Bank")
             bank_code = "7"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_union).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Union Bank of India")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Union Bank of India")
             bank_code = "13"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_canara).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Canara Bank")
-            findViewById<EditText>(R.id.etBenifIFSCNo).setText("CNRB0002880")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Canara Bank")
+            findViewById<EditText>(R.id.et_benif_IFSC_no).setText("CNRB0002880")
             bank_code = "30"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_bank_of_india)
             .setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Bank of India")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Bank of India")
             bank_code = "3"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_federal).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Federal Bank")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Federal Bank")
             bank_code = "86"
             bottomSheetDialogUsers!!.dismiss()
         }
         view.findViewById<ConstraintLayout>(R.id.rl_kerala).setOnClickListener {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText("Kerala Gramin Bank")
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText("Kerala Gramin Bank")
             bank_code = "232"
             bottomSheetDialogUsers!!.dismiss()
         }
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             bottomSheetDialogUsers!!.dismiss()
         }
 
@@ -418,8 +418,8 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
      */
     override fun onClickAtOKButton(bankListModel: BankListModel?) {
         if (bankListModel != null) {
-            findViewById<TextView>(R.id.etBeneficiaryBank).setText(bankListModel.bankName)
-            bank_code = bankListModel.bankId
+            findViewById<TextView>(R.id.et_beneficiary_bank).setText(bankListModel.BankName)
+            bank_code = bankListModel.BankId
         }
         bottomSheetDialogUsers?.dismiss()
     }
@@ -500,7 +500,7 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
                 val loginResult = jsonObject.getJSONObject("message")
                 // The verified name overwrites whatever the user typed, so a later add sends the
                 // name the service returned.
-                findViewById<EditText>(R.id.etBeneficiaryName).setText(loginResult.getString("name").toString())
+                findViewById<EditText>(R.id.et_beneficiary_name).setText(loginResult.getString("name").toString())
                 val name=loginResult.getString("name")
                 val ifsc=loginResult.getString("ifsc")
                 val account_number=loginResult.getString("account_number")
@@ -523,7 +523,7 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
     fun filter(text: String) {
         val temp = ArrayList<BankListModel>()
         for (d in bankListModelArrayList) {
-            if (d.bankName.contains(text, ignoreCase = true)) {
+            if (d.BankName.contains(text, ignoreCase = true)) {
                 temp.add(d)
             }
         }

@@ -107,7 +107,7 @@ class DmtBenificiarytActivity : AppCompatActivity(),AppApiCalls.OnAPICallComplet
 
 
     fun recipientList(dmt_user_id:String) {
-        val progress_bar:TashieLoader = findViewById(R.id.progress_bar)
+        val progress_bar:TashieLoader = findViewById(R.id.progressBar)
         progress_bar.setVisibility(View.VISIBLE)
         val mAPIcall: AppApiCalls
         if(AppCommonMethods(this).isNetworkAvailable()){
@@ -131,7 +131,7 @@ class DmtBenificiarytActivity : AppCompatActivity(),AppApiCalls.OnAPICallComplet
             Log.e("status", status)
             // This is a substring match, so any status text containing "true" counts as success.
             if(status.contains("true")){
-                val progress_bar:TashieLoader = findViewById(R.id.progress_bar)
+                val progress_bar:TashieLoader = findViewById(R.id.progressBar)
                 progress_bar.setVisibility(View.INVISIBLE)
                 val result = jobObj.getJSONObject("message")
                 val notifyArray = result.getJSONArray("Beneficiary")
@@ -153,7 +153,7 @@ class DmtBenificiarytActivity : AppCompatActivity(),AppApiCalls.OnAPICallComplet
                 rvRecipeintList.adapter!!.notifyDataSetChanged()
 
             }else{
-                val progress_bar:TashieLoader = findViewById(R.id.progress_bar)
+                val progress_bar:TashieLoader = findViewById(R.id.progressBar)
                 progress_bar.setVisibility(View.INVISIBLE)
             }
 
@@ -166,14 +166,14 @@ class DmtBenificiarytActivity : AppCompatActivity(),AppApiCalls.OnAPICallComplet
            jobObj.getString("result")
            Log.e("status", resStatus)
            if (resStatus.contains("true")) {
-               val progress_bar:TashieLoader = findViewById(R.id.progress_bar)
+               val progress_bar:TashieLoader = findViewById(R.id.progressBar)
                progress_bar.setVisibility(View.INVISIBLE)
                toast("Beneficiary Added Successfully")
                // dialog is lateinit, so it must be assigned before this runs or dismiss throws.
                dialog.dismiss()
                recipientList(dmtMobile)
            } else {
-               val progress_bar:TashieLoader = findViewById(R.id.progress_bar)
+               val progress_bar:TashieLoader = findViewById(R.id.progressBar)
                progress_bar.setVisibility(View.INVISIBLE)
                toast("Beneficiary Adding Failed")
            }

@@ -100,7 +100,7 @@ var selectedDevice=""
                     findViewById<View>(R.id.include).findViewById<TextInputEditText>(R.id.etMobileNo).error =
                         "Invalid Mobile"
                 } else {
-                    findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+                    findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
                     // Settings.Secure.ANDROID_ID is passed as the key name to Settings.System. The
                     // result is declared non-null String, so a missing value throws here.
                     val deviceId: String = Settings.System.getString(
@@ -171,7 +171,7 @@ var selectedDevice=""
      * appears and the spinner stays visible.
      */
     private fun loginDmt(mobile: String, deviceId: String, deviceNameDet: String) {
-        findViewById<ProgressBar>(R.id.progress_bar).visibility = (View.VISIBLE)
+        findViewById<ProgressBar>(R.id.progressBar).visibility = (View.VISIBLE)
 
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, LOGIN_DMT, this)
@@ -192,7 +192,7 @@ var selectedDevice=""
             Log.e("status", "" + status)
             // This is a substring check, so any status text containing "true" counts as success.
             if (status.contains("true")) {
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = (View.GONE)
+                findViewById<ProgressBar>(R.id.progressBar).visibility = (View.GONE)
                 val response_code = jsonObject1.getString("response_code")
                 // Code 1 opens the beneficiary screen, 2 asks for a biometric device for eKYC, and
                 // 3 opens OTP entry. Codes 1 and 3 finish this activity, so back navigation skips
@@ -227,7 +227,7 @@ var selectedDevice=""
                         .show()
                 }
             } else {
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = (View.GONE)
+                findViewById<ProgressBar>(R.id.progressBar).visibility = (View.GONE)
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             }
         }

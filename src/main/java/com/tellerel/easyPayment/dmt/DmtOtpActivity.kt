@@ -69,7 +69,7 @@ class DmtOtpActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListene
     private fun verifySenderOtp(mobile: String) {
         // The progress bar is shown before the network check, and the offline branch never hides
         // it again.
-        findViewById<ProgressBar>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<ProgressBar>(R.id.progressBar).visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable) {
             // The SEND_OTP flag is passed back in the callback and is what
             // onAPICallCompleteListner checks before handling the reply.
@@ -123,7 +123,7 @@ class DmtOtpActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListene
             // This is a substring test, so any status text that contains "true" counts as success.
             if (status.contains("true")) {
 
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                 val bundle = Bundle()
                 // Only the mobile number is passed forward; stateresp, kyc_id and aadhar stay on
                 // this screen.
@@ -135,7 +135,7 @@ class DmtOtpActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListene
                 finish()
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
             } else {
-                findViewById<ProgressBar>(R.id.progress_bar).visibility = View.GONE
+                findViewById<ProgressBar>(R.id.progressBar).visibility = View.GONE
                 Toast.makeText(this, message, Toast.LENGTH_SHORT).show()
                 // On a failed check the screen closes, so the user must start again to retry the
                 // OTP.

@@ -28,7 +28,7 @@ class DmtPecieptNewActivity : AppCompatActivity() {
     private fun initView() {
         // A missing extra becomes the text "null" and is still added to the URL.
         TRANS_ID = intent.getStringExtra("TRANS_ID").toString()
-        SECREEN_CEHCK = intent.getStringExtra("SECREEN_CEHCK").toString()
+        SECREEN_CEHCK = "${intent.getStringExtra("SECREEN_CEHCK")}"
         webView()
         setListener()
     }

@@ -12,12 +12,12 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import com.google.gson.Gson
 import com.tellerel.easyPayment.R
+import com.tellerel.easyPayment.databinding.ActivityDmtRegisterUserBinding
 import com.tellerel.easyPayment.model.UserModel
 import com.tellerel.easyPayment.network_calls.AppApiCalls
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
 import com.tellerel.easyPayment.utils.toast
-import kotlinx.android.synthetic.main.activity_dmt_register_user.*
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -26,6 +26,7 @@ import org.json.JSONObject
 
 class DmtRegisterUserActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
 
+    private lateinit var binding: ActivityDmtRegisterUserBinding
     lateinit var dmtMobile: String
     lateinit var userModel: UserModel
     var dob = ""
@@ -33,7 +34,8 @@ class DmtRegisterUserActivity : AppCompatActivity(), AppApiCalls.OnAPICallComple
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_dmt_register_user)
+        binding = ActivityDmtRegisterUserBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         val toolbar = findViewById<Toolbar>(R.id.custToolbar)
         val ivBackBtn = toolbar.findViewById<ImageView>(R.id.ivBackBtn)
@@ -51,11 +53,12 @@ class DmtRegisterUserActivity : AppCompatActivity(), AppApiCalls.OnAPICallComple
 
         val date = AppCommonMethods.getCurrentDateTime()
         val dateInString = date.toString("dd-MM-yyyy")
+        with(binding) {
         tvFromDateRecHistory.setText(dateInString)
         // dob starts as today in dd-MM-yyyy, so the later empty-dob check can only fail if the
         // picker writes an empty string.
         dob = dateInString
-        ll_from_date.setOnClickListener { FromdatePicker() }
+        llFromDate.setOnClickListener { FromdatePicker() }
 
 
         etMobile.setText(dmtMobile)
@@ -120,6 +123,7 @@ class DmtRegisterUserActivity : AppCompatActivity(), AppApiCalls.OnAPICallComple
                 )
             }
         }
+        }
     }
 
     /**
@@ -138,14 +142,14 @@ class DmtRegisterUserActivity : AppCompatActivity(), AppApiCalls.OnAPICallComple
                 // Builds unpadded d/M/yyyy text, for example 5/3/1990. It is parsed with
                 // dd/MM/yyyy and reformatted as dd-MM-yyyy, giving 05-03-1990.
                 val date = mDay.toString() + "/" + mm + "/" + mYear
-                tvFromDateRecHistory.setText(
+                binding.tvFromDateRecHistory.setText(
                     "${AppCommonMethods.convertDateFormat(
                         "dd/MM/yyyy",
                         "dd-MM-yyyy",
                         date
                     )}"
                 )
-                dob = tvFromDateRecHistory.text.toString()
+                dob = binding.tvFromDateRecHistory.text.toString()
             },
             year,
             month,
@@ -209,19 +213,16 @@ class DmtRegisterUserActivity : AppCompatActivity(), AppApiCalls.OnAPICallComple
                 val messageStatus = message.getString("status")
                 val api_msg = message.getString("api_msg")
 
-                // A server-side FAILED puts the screen back in register mode and shows api_msg. An
-                // empty api_msg is read as an existing registration. Any other api_msg is passed
-                // on as "refnumber" to the OTP step.
+                // A server-side FAILED shows api_msg. An empty api_msg is read as an existing
+                // registration. Any other api_msg is passed on as "dmtMobile" to the OTP step.
                 if (messageStatus == "FAILED") {
-                    progress_bar.visibility = View.GONE
-                    cvDmtLogin.visibility = View.GONE
-                    cvDmtRegister.visibility = View.VISIBLE
+                    binding.progressBar.visibility = View.GONE
                     Toast.makeText(this, message.getString("api_msg"), Toast.LENGTH_SHORT).show()
                 } else if (api_msg == "") {
                     toast("Already Registered")
                 } else {
                     val bundle = Bundle()
-                    bundle.putString("refnumber", api_msg)
+                    bundle.putString("dmtMobile", api_msg)
                     var intent1 = Intent(this, DmtOtpActivity::class.java)
                     intent1.putExtras(bundle)
                     startActivity(intent1)
@@ -230,9 +231,7 @@ class DmtRegisterUserActivity : AppCompatActivity(), AppApiCalls.OnAPICallComple
                 }
 
             } else {
-                progress_bar.visibility = View.GONE
-                cvDmtLogin.visibility = View.GONE
-                cvDmtRegister.visibility = View.VISIBLE
+                binding.progressBar.visibility = View.GONE
                 Toast.makeText(this, message1, Toast.LENGTH_SHORT).show()
             }
         }

@@ -41,7 +41,7 @@ class DmtTransferFundsActivity : AppCompatActivity(),AppApiCalls.OnAPICallComple
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_dmt_transfer_funds)
 
-        val toolbar = findViewById<Toolbar>(R.id.custToolbar)
+        val toolbar = findViewById<Toolbar>(R.id.cust_toolbar)
         val backBtn = toolbar.findViewById<ImageView>(R.id.ivBackBtn)
         backBtn.setOnClickListener {
             onBackPressed()
@@ -213,7 +213,7 @@ class DmtTransferFundsActivity : AppCompatActivity(),AppApiCalls.OnAPICallComple
                 startActivity(intent)
             } else {
                 findViewById<TashieLoader>(R.id.progress_bar).visibility= View.INVISIBLE
-                dialog.dismiss()
+                toast(this,jsonObject.getString("message"))
             }
         }
     }

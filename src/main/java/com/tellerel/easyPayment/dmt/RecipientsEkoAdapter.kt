@@ -65,10 +65,10 @@ class RecipientsEkoAdapter(context: Context?,
 
         val rechargeHistoryModal: RecipientEkoModel = rechargeHistoryModalList[position]
 
-        holder.tvFirstLatter.text = rechargeHistoryModal.getName()
-        holder.tvReciName.text = rechargeHistoryModal.getName()
-        holder.tvReciBankIfsc.text = rechargeHistoryModal.getIfsc()
-        holder.tvReciAccNo.text = rechargeHistoryModal.getAccno()
+        holder.tvFirstLatter.text = rechargeHistoryModal.name
+        holder.tvReciName.text = rechargeHistoryModal.name
+        holder.tvReciBankIfsc.text = rechargeHistoryModal.ifsc
+        holder.tvReciAccNo.text = rechargeHistoryModal.accno
 
         holder.itemView.setOnClickListener {
             val bundle = Bundle()
@@ -85,7 +85,7 @@ class RecipientsEkoAdapter(context: Context?,
             holder.progressBar.visibility = View.VISIBLE
             holder.deleteFromWishList(
                 DELETE_RECIPIENT,userModel.cus_id!!,
-                rechargeHistoryModal.getBene_id()!!,senderNumber,mContext!!,
+                rechargeHistoryModal.bene_id,senderNumber,mContext!!,
             )
         }
     }

@@ -71,7 +71,7 @@ class DmtOtptActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListen
 
     private fun verifySenderOtp(mobile: String) {
 
-        findViewById<TashieLoader>(R.id.progress_bar).visibility= View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBar).visibility= View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, SEND_OTP, this)
             mAPIcall.verifySenderOtpt(mobile)
@@ -93,6 +93,7 @@ class DmtOtptActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListen
             if (status.contains("true")) {
                 val bundle = Bundle()
                 bundle.putString("dmtMobile", refnumber)
+                bundle.putString("dmtMobiles", refnumber)
                 Intent(this, DmtBenificiarytActivity::class.java).also {
                     it.putExtras(bundle)
                     startActivity(it)
@@ -100,7 +101,7 @@ class DmtOtptActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListen
                 }
                 Toast.makeText(this, "Thank You", Toast.LENGTH_SHORT).show()
             } else {
-                findViewById<TashieLoader>(R.id.progress_bar).visibility= View.GONE
+                findViewById<TashieLoader>(R.id.progressBar).visibility= View.GONE
                 findViewById<CardView>(R.id.cvDmtLogin).visibility= View.GONE
                 Toast.makeText(this, result, Toast.LENGTH_SHORT).show()
             }

@@ -56,6 +56,18 @@ class AppApiCalls(
         post(AppApiUrl.RECHARGES, "rec_mobile" to rec_mobile)
     }
 
+    fun getOperators(opsertype: String?) {
+        post(AppApiUrl.GET_OPERATORS, "opsertype" to opsertype)
+    }
+
+    fun browsePlans(operator: String?, rec_mobile: String?) {
+        post(AppApiUrl.BROWSE_PLANS, "operator" to operator, "rec_mobile" to rec_mobile)
+    }
+
+    fun dthInfo(operator: String?, dth_number: String?) {
+        post(AppApiUrl.BROWSE_PLANS_DTH, "operator" to operator, "dth_number" to dth_number)
+    }
+
     fun getBalance(cus_id: String?) {
         post(AppApiUrl.GET_BALANCE, "cus_id" to cus_id)
     }
@@ -90,6 +102,76 @@ class AppApiCalls(
             AppApiUrl.RECHARGE_HISTORY,
             "cus_mobile" to cus_mobile, "fromDate" to fromDate, "toDate" to toDate
         )
+    }
+
+    fun rechargeHistoryByMobile(cus_id: String?, mobile: String?) {
+        post(AppApiUrl.RECHARGE_HISTORY_BY_MOBILE, "cus_id" to cus_id, "mobile" to mobile)
+    }
+
+    fun rechargeHistoryByDate(cus_id: String?, date: String?) {
+        post(AppApiUrl.RECHARGE_HISTORY_BY_DATE, "cus_id" to cus_id, "date" to date)
+    }
+
+    // Reports: the date-range ones send yyyy-MM-dd dates
+
+    fun getCommonHistory(cus_id: String?) {
+        post(AppApiUrl.GET_COMMON_HISTORY, "cus_id" to cus_id)
+    }
+
+    fun getCommissionSlab(cus_id: String?) {
+        post(AppApiUrl.COMMISION_REPORT_URL, "cus_id" to cus_id)
+    }
+
+    fun commisionReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.COMMISION_REPORT_URL, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun ledgerReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.LEDGER_REPORT, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun fundRecieveReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.FUND_CREDIT, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun fundTransferReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.FUND_DEBIT, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun fundRequestReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.FUND_MYREQUEST, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun bbpsReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.BBPS_REPORT, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun disputeHistory(cus_id: String?) {
+        post(AppApiUrl.DISSPUTE_HISTORY, "cus_id" to cus_id)
+    }
+
+    fun raiseDispute(cus_id: String?, recid: String?, issue: String?, subject: String?) {
+        post(AppApiUrl.RAISE_DISPUTE, "cus_id" to cus_id, "recid" to recid, "issue" to issue, "subject" to subject)
+    }
+
+    fun aepsHistory(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.AEPS_HISTORY, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun aepsCommissionHistory(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.AEPSCOMMISSION_HISTORY, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun aepsLedger(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.AEPS_LEDGER, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
+    fun aepsCommissionSlab(cus_id: String?) {
+        post(AppApiUrl.AEPS_COMMISIONSLAB_URL, "cus_id" to cus_id)
+    }
+
+    fun payoutHistory(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.AEPSPAYOUT_HISTORY, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
     }
 
     // Credits
@@ -217,6 +299,17 @@ class AppApiCalls(
 
     fun getservicestatus(service: String?, cus_id: String?) {
         post(AppApiUrl.SERVICE_STATE, "service" to service, "cus_id" to cus_id)
+    }
+
+    fun twoFactor(
+        cus_id: String?, aadhar_no: String?, pidData: String?, servicetype: String?,
+        latitude: String?, longitude: String?
+    ) {
+        post(
+            AppApiUrl.TWOFACTORS,
+            "cus_id" to cus_id, "aadhar_no" to aadhar_no, "pidData" to pidData,
+            "servicetype" to servicetype, "latitude" to latitude, "longitude" to longitude
+        )
     }
 
     fun aepsTransaction(
@@ -375,6 +468,25 @@ class AppApiCalls(
         post(AppApiUrl.DMT_VIEW_BENIFICIARYS, "dmt_user_id" to dmt_user_id)
     }
 
+    fun viewBenificiaryPytm(senderNumber: String?, cus_id: String?) {
+        post(AppApiUrl.DMT_VIEW_BENIFICIARY_PAYTM, "senderNumber" to senderNumber, "cus_id" to cus_id)
+    }
+
+    fun deleteRecipient(dmt_user_id: String?, bene_id: String?) {
+        post(AppApiUrl.DELETE_RECIPIENT, "dmt_user_id" to dmt_user_id, "bene_id" to bene_id)
+    }
+
+    fun dmtEkycSubmit(mobile: String?, aadhar: String?, pidData: String?, cus_id: String?) {
+        post(
+            AppApiUrl.EKYC_DMT_SUBMIT,
+            "mobile" to mobile, "aadhar" to aadhar, "pidData" to pidData, "cus_id" to cus_id
+        )
+    }
+
+    fun dmtHistory(cus_id: String?, from_date: String?, to_date: String?) {
+        post(AppApiUrl.DMT_HISTORY, "cus_id" to cus_id, "from_date" to from_date, "to_date" to to_date)
+    }
+
     fun deleteRecipientPytm(cus_id: String?, bene_id: String?, cus_mobile: String?) {
         post(
             AppApiUrl.DELETE_RECIPIENT_PYTM,
@@ -476,6 +588,10 @@ class AppApiCalls(
         post(AppApiUrl.CHECK_STATUS, "dmt_user_id" to dmt_user_id)
     }
 
+    fun upiReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.UPI_HISTORY, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
+    }
+
     // Scan and pay
 
     fun scanMember(cus_id: String?, upiid: String?) {
@@ -501,6 +617,10 @@ class AppApiCalls(
             "amount" to amount, "bene_ids" to bene_ids, "cus_id" to cus_id, "upi" to upi,
             "senderid" to senderid, "benename" to benename
         )
+    }
+
+    fun scanPayReport(cus_id: String?, fromDate: String?, toDate: String?) {
+        post(AppApiUrl.SREPORT, "cus_id" to cus_id, "fromDate" to fromDate, "toDate" to toDate)
     }
 
     private fun post(url: String, vararg fields: Pair<String, String?>) {

@@ -31,21 +31,21 @@ class NsdlPanReport : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_nsdl_pan_report)
-        val mToolbar = findViewById<Toolbar>(R.id.custToolbar)
-        mToolbar.findViewById<ImageView>(R.id.ivBackBtn).setOnClickListener {
+        val mToolbar = findViewById<Toolbar>(R.id.cust_toolbar)
+        mToolbar.findViewById<ImageView>(R.id.iv_back_btn).setOnClickListener {
             onBackPressed()
         }
         val gson = Gson()
         val json = AppPrefs.getStringPref("userModel", this@NsdlPanReport)
         userModel = gson.fromJson(json, UserModel::class.java)
         ledgerReportApi(userModel.cus_id)
-        findViewById<RecyclerView>(R.id.rvNsdlHistory).layoutManager =
+        findViewById<RecyclerView>(R.id.rv_nsdl_history).layoutManager =
             LinearLayoutManager(this@NsdlPanReport)
         ledgerReportAdapter = NsdlReportAdapter(
-            findViewById<RecyclerView>(R.id.rvNsdlHistory).context,
+            findViewById<RecyclerView>(R.id.rv_nsdl_history).context,
             ledgerReportModelArrayList
         )
-        findViewById<RecyclerView>(R.id.rvNsdlHistory).adapter = ledgerReportAdapter
+        findViewById<RecyclerView>(R.id.rv_nsdl_history).adapter = ledgerReportAdapter
            }
 
     /**
@@ -53,7 +53,7 @@ class NsdlPanReport : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener
      * only the toast appears.
      */
     private fun ledgerReportApi(cus_id: String) {
-         findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+         findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         val mAPIcall: AppApiCalls
         if (AppCommonMethods(this).isNetworkAvailable()) {
             mAPIcall = AppApiCalls(this, NSDL_REPORT, this)
@@ -75,7 +75,7 @@ class NsdlPanReport : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener
             Log.e("status", status)
             if (status.contains("true")) {
                 findViewById<View>(R.id.incNoDataFound).visibility = View.INVISIBLE
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
                 // Rows are appended to the list the adapter already holds, so the adapter sees
                 // them without being replaced. A second successful response adds its rows after
                 // the earlier ones.
@@ -95,13 +95,13 @@ class NsdlPanReport : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener
                 }
                 // The adapter is set in onCreate, so the non-null assertion holds once onCreate
                 // has run.
-                findViewById<RecyclerView>(R.id.rvNsdlHistory).adapter!!.notifyDataSetChanged()
+                findViewById<RecyclerView>(R.id.rv_nsdl_history).adapter!!.notifyDataSetChanged()
             } else {
 
                 // A failed status shows the no-data view and hides the loader, leaving earlier
                 // rows in place.
                 findViewById<View>(R.id.incNoDataFound).visibility = View.VISIBLE
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
             }
 
         }

@@ -43,50 +43,50 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
         val gson = Gson()
         val json = AppPrefs.getStringPref("userModel", this)
         userModel = gson.fromJson(json, UserModel::class.java)
-        findViewById<RadioButton>(R.id.rbNewpan).setOnClickListener(View.OnClickListener {
+        findViewById<RadioButton>(R.id.rb_newpan).setOnClickListener(View.OnClickListener {
             panType = "49A"
-            findViewById<RadioButton>(R.id.rbNewpan).isChecked = true
-            findViewById<RadioButton>(R.id.rbPanCorr).isChecked = false
+            findViewById<RadioButton>(R.id.rb_newpan).isChecked = true
+            findViewById<RadioButton>(R.id.rb_pan_corr).isChecked = false
         })
-        findViewById<RadioButton>(R.id.rbPanCorr).setOnClickListener(View.OnClickListener {
+        findViewById<RadioButton>(R.id.rb_pan_corr).setOnClickListener(View.OnClickListener {
             panType = "CR"
-            findViewById<RadioButton>(R.id.rbNewpan).isChecked = false
-            findViewById<RadioButton>(R.id.rbPanCorr).isChecked = true
+            findViewById<RadioButton>(R.id.rb_newpan).isChecked = false
+            findViewById<RadioButton>(R.id.rb_pan_corr).isChecked = true
         })
 
-        findViewById<RadioButton>(R.id.rbEkyc).setOnClickListener(View.OnClickListener {
+        findViewById<RadioButton>(R.id.rb_ekyc).setOnClickListener(View.OnClickListener {
             panMode = "EKYC"
-            findViewById<RadioButton>(R.id.rbEkyc).isChecked = true
-            findViewById<RadioButton>(R.id.rbEsign).isChecked = false
+            findViewById<RadioButton>(R.id.rb_ekyc).isChecked = true
+            findViewById<RadioButton>(R.id.rb_esign).isChecked = false
         })
-        findViewById<RadioButton>(R.id.rbEsign).setOnClickListener(View.OnClickListener {
+        findViewById<RadioButton>(R.id.rb_esign).setOnClickListener(View.OnClickListener {
             panMode = "ESIGN"
-            findViewById<RadioButton>(R.id.rbEsign).isChecked = true
-            findViewById<RadioButton>(R.id.rbEkyc).isChecked = false
+            findViewById<RadioButton>(R.id.rb_esign).isChecked = true
+            findViewById<RadioButton>(R.id.rb_ekyc).isChecked = false
         })
 
 
-        findViewById<ImageView>(R.id.ivBackBtn).setOnClickListener {
+        findViewById<ImageView>(R.id.iv_backBtn).setOnClickListener {
             onBackPressed()
         }
         // Checks run in order and stop at the first failure, so only one error or toast shows per
         // tap. The gender value is sent as M, F or O, taken from the selected spinner text.
         findViewById<Button>(R.id.btnSubmit).setOnClickListener(View.OnClickListener {
-            if (findViewById<EditText>(R.id.etCusname).text.toString().equals("")) {
-                findViewById<EditText>(R.id.etCusname).requestFocus()
-                findViewById<EditText>(R.id.etCusname).error = "Please enter Customername"
+            if (findViewById<EditText>(R.id.et_cusname).text.toString().equals("")) {
+                findViewById<EditText>(R.id.et_cusname).requestFocus()
+                findViewById<EditText>(R.id.et_cusname).error = "Please enter Customername"
             }
-            else if (findViewById<EditText>(R.id.etMobileNumber).text.toString().equals("Please enter mobilenumber")) {
-                findViewById<EditText>(R.id.etMobileNumber).requestFocus()
-                findViewById<EditText>(R.id.etMobileNumber).error = "Please enter Currect mobile number"
+            else if (findViewById<EditText>(R.id.et_mobileNumber).text.toString().equals("Please enter mobilenumber")) {
+                findViewById<EditText>(R.id.et_mobileNumber).requestFocus()
+                findViewById<EditText>(R.id.et_mobileNumber).error = "Please enter Currect mobile number"
             }
-            else if (findViewById<EditText>(R.id.etMobileNumber).text.toString().length != 10) {
-                findViewById<EditText>(R.id.etMobileNumber).requestFocus()
-                findViewById<EditText>(R.id.etMobileNumber).error = "Please enter Currect mobile number"
+            else if (findViewById<EditText>(R.id.et_mobileNumber).text.toString().length != 10) {
+                findViewById<EditText>(R.id.et_mobileNumber).requestFocus()
+                findViewById<EditText>(R.id.et_mobileNumber).error = "Please enter Currect mobile number"
             }
-            else if (findViewById<EditText>(R.id.etEmail).text.toString().equals("")) {
-                findViewById<EditText>(R.id.etEmail).requestFocus()
-                findViewById<EditText>(R.id.etEmail).error = "Please enter email id"
+            else if (findViewById<EditText>(R.id.et_email).text.toString().equals("")) {
+                findViewById<EditText>(R.id.et_email).requestFocus()
+                findViewById<EditText>(R.id.et_email).error = "Please enter email id"
             }
             else if (selected_device.equals("")) {
                 this@PanApplication.toast("Please select gender")
@@ -99,10 +99,10 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
             }
             else if ( selected_device.equals("Male")) {
                 panapplication(
-                    findViewById<EditText>(R.id.etCusname).text.toString(),
+                    findViewById<EditText>(R.id.et_cusname).text.toString(),
                     "M",
-                    findViewById<EditText>(R.id.etMobileNumber).text.toString(),
-                    findViewById<EditText>(R.id.etEmail).text.toString(),
+                    findViewById<EditText>(R.id.et_mobileNumber).text.toString(),
+                    findViewById<EditText>(R.id.et_email).text.toString(),
                     userModel.cus_id,
                     panType,
                     panMode
@@ -110,10 +110,10 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
             }
             else if ( selected_device.equals("Female")) {
                 panapplication(
-                    findViewById<EditText>(R.id.etCusname).text.toString(),
+                    findViewById<EditText>(R.id.et_cusname).text.toString(),
                     "F",
-                    findViewById<EditText>(R.id.etMobileNumber).text.toString(),
-                    findViewById<EditText>(R.id.etEmail).text.toString(),
+                    findViewById<EditText>(R.id.et_mobileNumber).text.toString(),
+                    findViewById<EditText>(R.id.et_email).text.toString(),
                     userModel.cus_id,
                     panType,
                     panMode
@@ -121,10 +121,10 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
             }
             else if ( selected_device.equals("Others")) {
                 panapplication(
-                    findViewById<EditText>(R.id.etCusname).text.toString(),
+                    findViewById<EditText>(R.id.et_cusname).text.toString(),
                     "O",
-                    findViewById<EditText>(R.id.etMobileNumber).text.toString(),
-                    findViewById<EditText>(R.id.etEmail).text.toString(),
+                    findViewById<EditText>(R.id.et_mobileNumber).text.toString(),
+                    findViewById<EditText>(R.id.et_email).text.toString(),
                     userModel.cus_id,
                     panType,
                     panMode
@@ -180,7 +180,7 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
             if (status.contains("true")) {
                 val auth = jobj.getString("auth")
                 val external_order_id = jobj.getString("external_order_id")
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
                 val intent = Intent()
                 // The external activity is named by package and class, so starting it throws
                 // ActivityNotFoundException if that app is not installed.
@@ -198,7 +198,7 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
                 // run and rdata may never be set.
                 onBackPressed()
             } else {
-                findViewById<TashieLoader>(R.id.progress_bar).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
                 // On failure, "result" is read as the message text to show.
                 toast(jobj.getString("result"))
 
@@ -216,7 +216,7 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
     ) {
         // The loader is shown before the network check, so when offline it keeps spinning
         // alongside the Internet Error toast.
-        findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         val mAPIcall: AppApiCalls
         if (AppCommonMethods(this).isNetworkAvailable()) {
             mAPIcall = AppApiCalls(this, PAN_APPLICATION, this)

@@ -63,19 +63,19 @@ class AepsReportsFragment : Fragment() {
     }
     fun initView(root: View){
         //aeps
-        val llAepsHistory = root.findViewById<LinearLayout>(R.id.ll_aeps_history)
-        val llAepsCommHistory = root.findViewById<LinearLayout>(R.id.ll_aeps_comm_history)
-        val llLedger = root.findViewById<LinearLayout>(R.id.ll_aeps_ledger)
+        val llAepsHistory = root.findViewById<LinearLayout>(R.id.llAepsHistory)
+        val llAepsCommHistory = root.findViewById<LinearLayout>(R.id.llAepsCommHistory)
+        val llLedger = root.findViewById<LinearLayout>(R.id.llAepsLedger)
         //dmt
-        val llDmtHistory = root.findViewById<LinearLayout>(R.id.ll_dmt_history)
-        val llDmtCommHistory = root.findViewById<LinearLayout>(R.id.ll_dmt_commission_history)
+        val llDmtHistory = root.findViewById<LinearLayout>(R.id.llDmtHistory)
+        val llDmtCommHistory = root.findViewById<LinearLayout>(R.id.llDmtCommissionHistory)
         //payout
-        val llPoutHistory = root.findViewById<LinearLayout>(R.id.ll_payouthistory)
+        val llPoutHistory = root.findViewById<LinearLayout>(R.id.llPayouthistory)
         //exDMT
-        val llExDmt = root.findViewById<LinearLayout>(R.id.ll_exdmt)
+        val llExDmt = root.findViewById<LinearLayout>(R.id.llExdmt)
         //commission slabs
-        val llAepsComSlab = root.findViewById<LinearLayout>(R.id.ll_aeps_commissionslab)
-        val llDmtComSlab = root.findViewById<LinearLayout>(R.id.ll_dmt_commission_slab)
+        val llAepsComSlab = root.findViewById<LinearLayout>(R.id.llAepsCommissionslab)
+        val llDmtComSlab = root.findViewById<LinearLayout>(R.id.llDmtCommissionSlab)
         // Each report row opens its own screen, and rows not yet offered show the coming-soon
         // dialog instead.
         llDmtHistory.setOnClickListener(View.OnClickListener {

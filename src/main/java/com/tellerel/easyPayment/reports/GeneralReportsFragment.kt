@@ -72,7 +72,7 @@ class GeneralReportsFragment : Fragment() {
     fun initView(root : View){
         // Every id below must exist in fragment_general_reports; a missing one gives null, and
         // setOnClickListener on it throws.
-        root.findViewById<LinearLayout>(R.id.ll_allRecharges).setOnClickListener {
+        root.findViewById<LinearLayout>(R.id.ll_all_recharges).setOnClickListener {
             val intent = Intent(requireContext(), AllRechargeReportsActivity::class.java)
             startActivity(intent)
         }

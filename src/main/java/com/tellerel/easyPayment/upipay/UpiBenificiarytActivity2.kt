@@ -39,11 +39,13 @@ class UpiBenificiarytActivity2 : AppCompatActivity(), AppApiCalls.OnAPICallCompl
     lateinit var dmtMobiles:String
     lateinit var userModel: UserModel
     private val ADD_BENEFICIARY="ADD_BENEFICIARY"
+    // Looked up once, before any row exists: each row also has a view with id progressBar.
+    private val progressBar by lazy { findViewById<ProgressBar>(R.id.progressBar) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_upi_benificiaryt2)
-        var toolbar=findViewById<Toolbar>(R.id.custToolbar)
-        toolbar!!.findViewById<ImageView>(R.id.ivBackBtn).setOnClickListener {
+        var toolbar=findViewById<Toolbar>(R.id.cust_toolbar)
+        toolbar!!.findViewById<ImageView>(R.id.iv_back_btn).setOnClickListener {
             onBackPressed()
         }
         // Throws if started without extras; a missing key becomes the string "null" through
@@ -110,7 +112,7 @@ class UpiBenificiarytActivity2 : AppCompatActivity(), AppApiCalls.OnAPICallCompl
         recipientsAdapter.filterList(filterdNames)
     }
     fun recipientList(senderId: String) {
-        findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.VISIBLE)
+        progressBar.setVisibility(View.VISIBLE)
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, RECIPIENT_LIST, this)
             mAPIcall.viewBenificiarysupi(senderId)
@@ -134,7 +136,7 @@ class UpiBenificiarytActivity2 : AppCompatActivity(), AppApiCalls.OnAPICallCompl
             Log.e("status", status)
             // This is a substring check, so any status text containing "true" counts as success.
             if (status.contains("true")) {
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE)
+                progressBar.setVisibility(View.INVISIBLE)
                 val resultObj = obj.getJSONObject("message")
                 val jsonArray = resultObj.getJSONArray("Beneficiary")
                 val size = jsonArray.length()
@@ -160,7 +162,7 @@ class UpiBenificiarytActivity2 : AppCompatActivity(), AppApiCalls.OnAPICallCompl
                 }
                 findViewById<RecyclerView>(R.id.rvRecipeintList).adapter!!.notifyDataSetChanged()
             } else {
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE)
+                progressBar.setVisibility(View.INVISIBLE)
             }
         }
 
@@ -172,13 +174,13 @@ class UpiBenificiarytActivity2 : AppCompatActivity(), AppApiCalls.OnAPICallCompl
             obj.getString("result")
             Log.e("status", status)
             if (status.contains("true")) {
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE)
+                progressBar.setVisibility(View.INVISIBLE)
                 toast("Beneficiary Added Successfully")
                 dialog.dismiss()
                 // Reloads so the new beneficiary appears in the list.
                 recipientList(UpiLoginActivity.sender_id)
             }else {
-                findViewById<ProgressBar>(R.id.progress_bar).setVisibility(View.INVISIBLE)
+                progressBar.setVisibility(View.INVISIBLE)
                 toast("Beneficiary Adding Failed")
             }
         }

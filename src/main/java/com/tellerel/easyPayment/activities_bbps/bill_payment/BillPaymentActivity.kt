@@ -118,13 +118,13 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             latitude = bundle.getString("latitude").toString()
             longitude = bundle.getString("longitude").toString()
             screenName = bundle.getString("screen_name").toString()
-            findViewById<TextView>(R.id.headerName).text = screenName
+            findViewById<TextView>(R.id.header_name).text = screenName
         }
 
         // The 5000 ms window blocks repeat taps while the operator list loads, so the request is
         // not sent twice.
         CommonMethods.setSingleClickListener(findViewById<TextView>(R.id.etSelectOp),5000){
-            findViewById<TashieLoader>(R.id.progress_barx).visibility = View.VISIBLE
+            findViewById<TashieLoader>(R.id.progressBarx).visibility = View.VISIBLE
             Log.e("OP_ID", "opid: $opid")
             oplist(opid)
         }
@@ -134,14 +134,14 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             if (findViewById<TextView>(R.id.etSelectOp).text.toString() == ""){
                 findViewById<TextView>(R.id.etSelectOp).requestFocus()
                 findViewById<TextView>(R.id.etSelectOp).error = "Please Select Operator"
-            }else if (findViewById<EditText>(R.id.etUtilityno).text.toString() == ""){
-                findViewById<EditText>(R.id.etUtilityno).requestFocus()
-                findViewById<EditText>(R.id.etUtilityno).error = "Please enter utility number"
+            }else if (findViewById<EditText>(R.id.et_utilityno).text.toString() == ""){
+                findViewById<EditText>(R.id.et_utilityno).requestFocus()
+                findViewById<EditText>(R.id.et_utilityno).error = "Please enter utility number"
             }else{
                 hideKeyboard()
                 fetchbill(userModel.cus_id,
-                    findViewById<EditText>(R.id.etUtilityno).text.toString(),findViewById<EditText>(
-                        R.id.etSendermobile).text.toString())
+                    findViewById<EditText>(R.id.et_utilityno).text.toString(),findViewById<EditText>(
+                        R.id.et_sendermobile).text.toString())
             }
         }
 
@@ -149,9 +149,9 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             if (findViewById<TextView>(R.id.etSelectOp).text.toString() == ""){
                 findViewById<TextView>(R.id.etSelectOp).requestFocus()
                 findViewById<TextView>(R.id.etSelectOp).error = "Please Select Operator"
-            }else if (findViewById<EditText>(R.id.etUtilityno).text.toString() == ""){
-                findViewById<EditText>(R.id.etUtilityno).requestFocus()
-                findViewById<EditText>(R.id.etUtilityno).error = "Please enter utility number"
+            }else if (findViewById<EditText>(R.id.et_utilityno).text.toString() == ""){
+                findViewById<EditText>(R.id.et_utilityno).requestFocus()
+                findViewById<EditText>(R.id.et_utilityno).error = "Please enter utility number"
             }else{
                 // tvBillAmountVal2 is only filled by a successful fetch. An empty value here means
                 // no bill has been fetched, so payment is refused before the PIN prompt.
@@ -192,7 +192,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             // Success is checked as a substring of the status text, so both "true" and values that
             // contain it pass.
             if (status.contains("true")) {
-                findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
                 val cast: JSONArray = jsonObject.getJSONArray("result")
                 var i = 0
                 while (i < cast.length()) {
@@ -208,7 +208,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
                 // handed this same list.
                 ShowBottomSheetBankLists()
             } else {
-                findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
                 toast(this, message)
             }
 
@@ -220,7 +220,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             val message = jsonObject.getString("message")
             Log.e("status", status)
             if (status.contains("true")) {
-                findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
                 val jsonObjectData = jsonObject.getJSONObject("result")
                 // "count" comes from the outer object, not from "result". toInt() throws
                 // NumberFormatException if it is not a plain integer.
@@ -264,7 +264,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
 
 
             } else {
-                findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
                 toast(this, message)
             }
 
@@ -274,14 +274,14 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
        // branch. After a successful fetch the user cannot fetch again from this screen.
        if (flag == FETCH_BILL){
             findViewById<Button>(R.id.btnFbill).visibility = View.GONE
-            findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+            findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
             Log.e("BBPS_FBILL", result.toString())
             val jsonObject = JSONObject(result.toString())
             val status = jsonObject.getString("status")
             Log.e("status", status)
 
             if (status.contains("true")) {
-                findViewById<CardView>(R.id.cv_fetch_bill_details).visibility = View.VISIBLE
+                findViewById<CardView>(R.id.cvFetchBillDetails).visibility = View.VISIBLE
                 // On success, "result" holds a text to show and "message" is an object. On
                 // failure, "message" is read as a string instead.
                 val result = jsonObject.getString("result")
@@ -303,7 +303,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             } else {
                 val errocode = jsonObject.getString("message")
                 Toast.makeText(this, errocode, Toast.LENGTH_SHORT).show()
-                findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+                findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
                 findViewById<Button>(R.id.btnFbill).visibility = View.VISIBLE
             }
         }
@@ -311,7 +311,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
          // Both outcomes show the same dialog with the server message. Its OK button finishes the
          // activity.
          if (flag == PAY_BILL){
-             findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+             findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
              findViewById<MaterialButton>(R.id.btnPbill).visibility = View.VISIBLE
              Log.e("OPER_LIST", result.toString())
              val jsonObject = JSONObject(result.toString())
@@ -325,7 +325,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
 
                  val errocode = jsonObject.getString("message")
                  contacttoadmin(errocode)
-                 findViewById<TashieLoader>(R.id.progress_barx).visibility = View.INVISIBLE
+                 findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
                  findViewById<MaterialButton>(R.id.btnPbill).visibility = View.VISIBLE
 
              }
@@ -344,7 +344,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             // operator comes from oprid.
             if (status.contains("true")) {
 
-                paybill(userModel.cus_id,findViewById<EditText>(R.id.etUtilityno).text.toString(),
+                paybill(userModel.cus_id,findViewById<EditText>(R.id.et_utilityno).text.toString(),
                     findViewById<TextView>(R.id.tvCustomerNameVal).text.toString(),
                     oprid,
                     findViewById<TextView>(R.id.tvBillAmountVal2).text.toString(),
@@ -436,7 +436,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
     ) {
         // The loader is shown before the network check. When offline, only a toast appears and the
         // loader stays visible.
-        findViewById<TashieLoader>(R.id.progress_barx).visibility = View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBarx).visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(
                 this,
@@ -479,7 +479,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
         amount: String,
         dueDate: String
     ) {
-        findViewById<TashieLoader>(R.id.progress_barx).visibility = View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBarx).visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(
                 this,
@@ -503,7 +503,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
     private fun ShowBottomSheetBankList() {
         val view: View =
             getLayoutInflater().inflate(R.layout.layout_list_bottomsheet_banklist, null)
-        val editSearch = view.findViewById(R.id.etSearchMobName) as EditText
+        val editSearch = view.findViewById(R.id.et_search_mob_name) as EditText
         editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -517,12 +517,12 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
                 filter(s.toString())
             }
         })
-        val rvBankList = view.findViewById(R.id.rvBankList) as RecyclerView
+        val rvBankList = view.findViewById(R.id.rv_bank_list) as RecyclerView
         // A RecyclerView shows nothing without a layout manager.
         rvBankList.setLayoutManager(LinearLayoutManager(this))
         stateListAdapter =
             BbpsStateListAdapter(rvBankList.context, stateListModelArrayList, this)
-        view.findViewById<RecyclerView>(R.id.rvBankList).adapter = stateListAdapter
+        view.findViewById<RecyclerView>(R.id.rv_bank_list).adapter = stateListAdapter
 
         bottomSheetDialogUsers = BottomSheetDialog(this)
         bottomSheetDialogUsers!!.setContentView(view)
@@ -566,7 +566,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
     private fun ShowBottomSheetBankLists() {
         val view: View =
             getLayoutInflater().inflate(R.layout.layout_list_bottomsheet_banklist, null)
-        val editSearch = view.findViewById(R.id.etSearchMobName) as EditText
+        val editSearch = view.findViewById(R.id.et_search_mob_name) as EditText
         editSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
@@ -580,21 +580,21 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
                 filters(s.toString())
             }
         })
-        val rvBankList = view.findViewById(R.id.rvBankList) as RecyclerView
+        val rvBankList = view.findViewById(R.id.rv_bank_list) as RecyclerView
         rvBankList.layoutManager = LinearLayoutManager(this)
         opListAdapter = BbpsOperatorAdapter(rvBankList.context,
             stateListModelArrayLists,
             this
         )
-        view.findViewById<RecyclerView>(R.id.rvBankList).adapter = opListAdapter
+        view.findViewById<RecyclerView>(R.id.rv_bank_list).adapter = opListAdapter
         bottomSheetDialogUsers = BottomSheetDialog(this)
         bottomSheetDialogUsers!!.setContentView(view)
         view.findViewById<LinearLayout>(R.id.ll_bank).visibility = View.GONE
         view.findViewById<LinearLayout>(R.id.ll_bank2).visibility = View.GONE
         view.findViewById<LinearLayout>(R.id.ll_bank3).visibility = View.GONE
         view.findViewById<View>(R.id.divider6).visibility = View.GONE
-        view.findViewById<TextView>(R.id.tvSelectBank).text = "SELECT OPERATOR"
-        view.findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        view.findViewById<TextView>(R.id.tv_select_bank).text = "SELECT OPERATOR"
+        view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             bottomSheetDialogUsers?.dismiss()
         }
         val parent = view.parent as View
@@ -652,7 +652,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
         opListAdapter.updateList(temp)
     }
 
-    override fun onClickAtOKButton(mobileRechargeModal: BbpsStateModel?) {
+    override fun onClickAtOKButton(mobileRechargeModal: BbpsStateModel) {
         if (stateListModelArrayList !== null) {
             if (mobileRechargeModal != null) {
 
@@ -661,19 +661,19 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
         if (bottomSheetDialogUsers != null) bottomSheetDialogUsers?.dismiss()
     }
 
-    override fun onClickAtOKButtons(mobileRechargeModals: BbpsOperator?) {
+    override fun onClickAtOKButtons(mobileRechargeModals: BbpsOperator) {
         if (stateListModelArrayList !== null) {
             if (mobileRechargeModals != null) {
                 // Picking an operator reveals the ll_bbps section and then requests that
                 // operator's extra fields under GET_PARAM_FIELD.
                 findViewById<TextView>(R.id.etSelectOp).text = mobileRechargeModals.name
-                findViewById<LinearLayout>(R.id.ll_bbps).visibility= View.VISIBLE
+                findViewById<LinearLayout>(R.id.llBbps).visibility= View.VISIBLE
             }
             if (mobileRechargeModals != null) {
                 oprid = mobileRechargeModals.id
                 // The operator id is written into etSendermobile, and fetchbill sends that field's
                 // text as its third argument.
-                findViewById<EditText>(R.id.etSendermobile).setText(oprid)
+                findViewById<EditText>(R.id.et_sendermobile).setText(oprid)
                 callParmApi(oprid)
             }
         }

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 
 import com.tellerel.easyPayment.R
 import com.tellerel.easyPayment.activities_aeps.AepsOnboardActivity
+import com.tellerel.easyPayment.activities_aeps.aepsfinger.MantraDeviceActivity
 import com.tellerel.easyPayment.activities_aeps.aepsfinger.TwoFactor
 import com.tellerel.easyPayment.activity_aeps_new.AepsNewActivity
 import com.tellerel.easyPayment.activity_aeps_new.BankListNewActivity
@@ -22,6 +23,8 @@ import com.tellerel.easyPayment.user_profile.KycVerificationActivity
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppCommonMethods.Companion.setDebouncedOnClickListener
 import com.tellerel.easyPayment.utils.AppConstants
+import com.tellerel.easyPayment.utils.AppPrefs
+import com.google.gson.Gson
 
 import org.json.JSONObject
 
@@ -38,7 +41,7 @@ class AadharPayNewFragment : Fragment(),
 
     private lateinit var bundle: Bundle
 
-    var transactionType = "cashwithdrawal"
+    var transactionType = "aadharpay"
     var latitude = ""
     var longitude = ""
 
@@ -75,6 +78,10 @@ class AadharPayNewFragment : Fragment(),
 
 
     private fun initView() {
+        userModel = Gson().fromJson(AppPrefs.getStringPref("userModel", requireContext()), UserModel::class.java)
+        user_type = userModel.cus_type
+        latitude = AppPrefs.getStringPref("latitude", requireContext())
+        longitude = AppPrefs.getStringPref("longitude", requireContext())
         setListener()
     }
 
@@ -208,7 +215,8 @@ class AadharPayNewFragment : Fragment(),
 
     /**
      * Payment runs in two network steps: the AEPS service status check, then the AEPS_VARF
-     * request, whose success opens TwoFactor with the form data.
+     * request, whose reply opens the device screen (TwoFactor first while the day's Aadhaar pay
+     * authentication is pending) with the form data.
      */
     private fun aadhaarPayment() {
         // Marks the payment as requested, so the service status response goes on to aepsf rather
@@ -224,8 +232,6 @@ class AadharPayNewFragment : Fragment(),
                 requireContext(),
                 AppConstants.SERVICE_STATE, this@AadharPayNewFragment
             )
-            // userModel must be initialised before the button is tapped, or reading it throws
-            // UninitializedPropertyAccessException.
             mAPIcall.getservicestatus(service, userModel.cus_id)
         } else {
             Toast.makeText(requireContext(), "Internet Error", Toast.LENGTH_SHORT).show()
@@ -242,6 +248,7 @@ class AadharPayNewFragment : Fragment(),
             binding.clBankList.visibility = View.GONE
             binding.clSelectBank.visibility = View.VISIBLE
             binding.tvBankName.text = BankListNewActivity.BANK_NAME
+            nationalBankIdenticationNumber = BankListNewActivity.nationalBankIdenticationNumber
             binding.ivBankSelct.setImageResource(R.drawable.ic_baseline_account_balance_24_pri)
         }
     }
@@ -308,10 +315,13 @@ class AadharPayNewFragment : Fragment(),
             val status = jsonObject.getString("status")
             Log.e("status", status)
 
-            if (status.contains("true")) {
+            // Today's Aadhaar pay authentication done ("true"): straight to the capture; otherwise
+            // TwoFactor first, which then goes on to the capture.
+            val next = if (status.contains("true")) MantraDeviceActivity::class.java else TwoFactor::class.java
+            run {
                 binding.progressBar.visibility = View.INVISIBLE
 
-                // TwoFactor reads its inputs from these extras. Aadhaar number, mobile, amount and
+                // The device screen reads its inputs from these extras. Aadhaar number, mobile, amount and
                 // bank name come from the form when the response arrives, not when the button was
                 // tapped.
                 val bundle = Bundle();
@@ -328,13 +338,11 @@ class AadharPayNewFragment : Fragment(),
                 bundle.putString("bankName",binding.tvBankName.text.toString());
                 bundle.putString("from","transaction");
 
-                val intent = Intent(requireContext(), TwoFactor::class.java)
+                val intent = Intent(requireContext(), next)
                 intent.putExtras(bundle);
                 startActivity(intent)
 
 
-            } else {
-                binding.progressBar.visibility = View.INVISIBLE
             }
         }
     }
@@ -346,7 +354,7 @@ class AadharPayNewFragment : Fragment(),
                 requireContext(),
                 AEPS_VARF, this@AadharPayNewFragment
             )
-            mAPIcall.getaepsf(cusid)
+            mAPIcall.getapf(cusid)
         } else {
             Toast.makeText(requireContext(), "Internet Error", Toast.LENGTH_SHORT).show()
         }

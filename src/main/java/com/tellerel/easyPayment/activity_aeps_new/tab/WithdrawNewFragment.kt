@@ -193,7 +193,7 @@ class WithdrawNewFragment : Fragment() {
                     binding.etMobileNo.requestFocus()
                     binding.etMobileNo.error = "Invalid Mobile"
                     return@setDebouncedOnClickListener
-                } else if (binding.etAadhaarNo.text.toString().length < 12 || binding.etAadhaarNo.text.isEmpty()) {
+                } else if (binding.etAadhaarNo.text.toString().length < 12 || binding.etAadhaarNo.text.isNullOrEmpty()) {
                     binding.etAadhaarNo.requestFocus()
                     binding.etAadhaarNo.error = "Invalid Aadhar Number"
                     return@setDebouncedOnClickListener

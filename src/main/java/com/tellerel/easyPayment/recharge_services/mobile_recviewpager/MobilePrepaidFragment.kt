@@ -111,12 +111,12 @@ class MobilePrepaidFragment : Fragment(), AppApiCalls.OnAPICallCompleteListener,
     }
 
     private fun setListener() {
-        requireView().findViewById<ImageView>(R.id.ivClose).setOnClickListener {
+        requireView().findViewById<ImageView>(R.id.iv_close).setOnClickListener {
             requireView().findViewById<EditText>(R.id.searchView).text.clear()
         }
         // The host activity is finished after opening the contact picker, so returning means a new
         // launch that picks up the chosen number through setData.
-        requireView().findViewById<View>(R.id.include).findViewById<ImageView>(R.id.ivContact).setOnClickListener {
+        requireView().findViewById<View>(R.id.include).findViewById<ImageView>(R.id.iv_Contact).setOnClickListener {
             val intent = Intent(activity, ContactListActivity::class.java)
             startActivity(intent)
             activity?.finish()
@@ -139,11 +139,11 @@ class MobilePrepaidFragment : Fragment(), AppApiCalls.OnAPICallCompleteListener,
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     if (s == null || s.isEmpty()) {
-                        requireView().findViewById<ImageView>(R.id.ivClose).visibility = View.GONE
+                        requireView().findViewById<ImageView>(R.id.iv_close).visibility = View.GONE
                         requireView().findViewById<View>(R.id.include)
                             .findViewById<FloatingActionButton>(R.id.fbForward).visibility =View.GONE
                     }else if (s.isNotEmpty()) {
-                        requireView().findViewById<ImageView>(R.id.ivClose).visibility = View.VISIBLE
+                        requireView().findViewById<ImageView>(R.id.iv_close).visibility = View.VISIBLE
                         requireView().findViewById<View>(R.id.include)
                             .findViewById<FloatingActionButton>(R.id.fbForward).visibility=View.VISIBLE
                     }
@@ -239,7 +239,7 @@ class MobilePrepaidFragment : Fragment(), AppApiCalls.OnAPICallCompleteListener,
     private fun rechargeHistoryFromTo(cus_mobile:String,fromDate:String,toDate:String) {
         // The loader is shown before the network check, and only the API callback hides it. With
         // no connection it stays visible after the toast.
-        requireView().findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        requireView().findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
 
 
         if (AppCommonMethods(requireContext()).isNetworkAvailable()) {
@@ -260,7 +260,7 @@ class MobilePrepaidFragment : Fragment(), AppApiCalls.OnAPICallCompleteListener,
         // Every API response reaches this listener; only the "REC_HIST_API" flag set in
         // rechargeHistoryFromTo is handled here, so other flags are ignored.
         if (flag.equals("REC_HIST_API")) {
-            requireView().findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
+            requireView().findViewById<TashieLoader>(R.id.progressBar).visibility = View.GONE
             // The list is cleared before parsing so a repeated fetch replaces the history instead
             // of appending duplicates, including when the status is not "true".
             recentRechargeHistoryModalArrayList.clear()
@@ -275,7 +275,7 @@ class MobilePrepaidFragment : Fragment(), AppApiCalls.OnAPICallCompleteListener,
             // before setupRecyclerView has created it.
             if (status.contains("true")) {
                 showRvVal=true
-                requireView().findViewById<View>(R.id.include).findViewById<ConstraintLayout>(R.id.incNoDataFoundRech).visibility=View.GONE
+                requireView().findViewById<View>(R.id.include).findViewById<ConstraintLayout>(R.id.inc_noDataFoundRech).visibility=View.GONE
                 val jsonArrRes = jsonObj.getJSONArray("result")
 
                 for (i in 0 until jsonArrRes.length()) {
@@ -295,7 +295,7 @@ class MobilePrepaidFragment : Fragment(), AppApiCalls.OnAPICallCompleteListener,
                 // place.
                 setupRecyclerView()
             } else {
-                requireView().findViewById<View>(R.id.include).findViewById<ConstraintLayout>(R.id.incNoDataFoundRech).visibility = View.VISIBLE
+                requireView().findViewById<View>(R.id.include).findViewById<ConstraintLayout>(R.id.inc_noDataFoundRech).visibility = View.VISIBLE
                 val tvNoDataFoundNew = requireView().findViewById<View>(R.id.include).findViewById<TextView>(R.id.tvNoDataFoundNew)
                 tvNoDataFoundNew.text = message!!.trim().toString()
             }

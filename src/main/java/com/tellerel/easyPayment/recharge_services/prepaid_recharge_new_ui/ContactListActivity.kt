@@ -1,6 +1,8 @@
 package com.tellerel.easyPayment.recharge_services.prepaid_recharge_new_ui
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.os.Bundle
 import android.provider.ContactsContract
@@ -9,6 +11,8 @@ import android.text.TextWatcher
 import android.util.Log
 import android.widget.ListView
 import androidx.appcompat.app.AppCompatActivity
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
 import com.tellerel.easyPayment.databinding.ActivityContacttListBinding
 import com.tellerel.easyPayment.model.ContactNewModel
 import com.tellerel.easyPayment.recharge_services.MobileRechargeActivity
@@ -47,8 +51,25 @@ class ContactListActivity : AppCompatActivity(), ContactAdapter.OnItemClickListe
     private fun initView() {
         listView = binding.listView
 
-        getContacts_2()
+        // Contacts are read once the user has allowed it; if refused, back to the number entry.
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.READ_CONTACTS) == PackageManager.PERMISSION_GRANTED) {
+            getContacts_2()
+        } else {
+            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.READ_CONTACTS), REQUEST_CONTACTS_PERMISSION)
+        }
         setListener()
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == REQUEST_CONTACTS_PERMISSION) {
+            if (grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
+                getContacts_2()
+            } else {
+                startActivity(Intent(this, MobileRechargeActivity::class.java))
+                finish()
+            }
+        }
     }
 
 

@@ -45,10 +45,10 @@ class PayRechargeActivity : AppCompatActivity() {
         binding.btnPay.setOnClickListener {
             val intent = Intent(this, RechargePaymentConfirmActivity::class.java)
             // Values are read back from the views, so the next screen gets exactly what was shown.
-            intent.putExtra("NUMBER", binding.tvNumber.text)
-            intent.putExtra("NAME", binding.tvName.text)
-            intent.putExtra("AMOUNT", binding.tvRupayee.text)
-            intent.putExtra("DESC", binding.tvOfferDesc.text)
+            intent.putExtra("NUMBER", binding.tvNumber.text.toString())
+            intent.putExtra("NAME", binding.tvName.text.toString())
+            intent.putExtra("AMOUNT", binding.tvRupayee.text.toString())
+            intent.putExtra("DESC", binding.tvOfferDesc.text.toString())
             intent.putExtra("OPERATOR", SelectRechargePlanActivity.oprator)
             startActivity(intent)
             // Finishing here keeps this screen out of the back stack, so back from confirmation

@@ -81,7 +81,7 @@ class RechargePaymentConfirmActivity : AppCompatActivity(),
     //Get Balance Api
     private fun getBalanceApi(cus_id: String) {
 
-        findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, "BALANCE_API", this)
             mAPIcall.getBalance(cus_id)
@@ -208,9 +208,9 @@ class RechargePaymentConfirmActivity : AppCompatActivity(),
             // usable, so the user can still go on.
             if (status.contains("true")) {
                 // No duplicate recharge found; wait for the PIN entry
-                binding.root.findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
+                binding.root.findViewById<TashieLoader>(R.id.progressBar).visibility = View.GONE
             } else {
-                binding.root.findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
+                binding.root.findViewById<TashieLoader>(R.id.progressBar).visibility = View.GONE
                 showMessageDialog(getString(R.string.error_attention), message)
             }
 
@@ -244,11 +244,11 @@ class RechargePaymentConfirmActivity : AppCompatActivity(),
             val message = jsonObject.getString("message")
             Log.e("status", status)
             if (status.contains("true")) {
-                binding.root.findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
+                binding.root.findViewById<TashieLoader>(R.id.progressBar).visibility = View.GONE
                 //call recharge api here
                 rechargeApi(userModel.cus_id, number, AMOUNT, SelectRechargePlanActivity.operator_code, userModel.cus_type)
             } else {
-                binding.root.findViewById<TashieLoader>(R.id.progress_bar).visibility = View.GONE
+                binding.root.findViewById<TashieLoader>(R.id.progressBar).visibility = View.GONE
                 showMessageDialog(getString(R.string.error_attention), message)
             }
         }
@@ -289,7 +289,7 @@ class RechargePaymentConfirmActivity : AppCompatActivity(),
     }
 
     private fun verifyPin(cus_mobile: String, pin: String) {
-        binding.root.findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        binding.root.findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, "VERFY_PIN_API", this)
             mAPIcall.verifyPin(cus_mobile, pin)
@@ -309,7 +309,7 @@ class RechargePaymentConfirmActivity : AppCompatActivity(),
     ) {
 
 
-        binding.root.findViewById<TashieLoader>(R.id.progress_bar).visibility = View.VISIBLE
+        binding.root.findViewById<TashieLoader>(R.id.progressBar).visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, "RECHARGE_API", this)
             mAPIcall.rechargeApi(cus_id, rec_mobile, amount, operator, cus_type)
