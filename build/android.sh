@@ -13,7 +13,10 @@ res=(); pkgs=()
 for aar in $test; do
   n=$(basename "$aar" .aar); d="$T/aars/$n"; mkdir -p "$d"; unzip -qo "$aar" -d "$d"
   if grep -qxF "$aar" <<<"$main"; then out="$T/classes"; else out="$T/test-classes"; fi
-  for j in "$d"/classes.jar "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qo "$j" -d "$out" -x 'META-INF/*' 2>&1 | grep -v caution || true; done
+  for j in "$d"/classes.jar "$d"/libs/*.jar; do
+    # unzip's "caution" about a jar without META-INF is noise; a failure still stops the build.
+    if [ -f "$j" ]; then unzip -qo "$j" -d "$out" -x 'META-INF/*' 2> >(grep -v caution >&2); fi
+  done
   [ -d "$d/assets" ] && cp -r "$d/assets/." "$T/android/assets/"
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ] && grep -qxF "$aar" <<<"$main"; then
     # aapt v1 rejects these aapt2-isms; the rewrite loses nothing.
