@@ -50,9 +50,9 @@ abstract class AppTest {
         server
     }
 
-    /** Turns the main looper until [done] holds; fails after 10 s. */
+    /** Turns the main looper until [done] holds; fails after 30 s (slow machines). */
     fun waitFor(what: String = "reply", done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

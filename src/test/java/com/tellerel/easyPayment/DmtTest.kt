@@ -79,6 +79,15 @@ class DmtTest : AppTest() {
 
     private fun balance(cusId: String) = server!!.store().balance(cusId)
 
+    /** Opens the confirm screen and waits until the reply of its OTP request (with stateresp) has arrived. */
+    private fun otpRequested(): DmtConfirmPassActivity {
+        val toasts = ShadowToast.shownToastCount()
+        val confirm = launch<DmtConfirmPassActivity>(assertStarted(DmtConfirmPassActivity::class.java))
+        until("transfer OTP") { ShadowToast.shownToastCount() > toasts }
+        assertEquals("OTP sent to the sender", ShadowToast.getTextOfLatestToast())
+        return confirm
+    }
+
     /** Clicks the home tile or link with this name and opens the screen it started. */
     private inline fun <reified T : Activity> fromHome(name: String): T {
         val home = launch<MainActivity>()
@@ -196,9 +205,7 @@ class DmtTest : AppTest() {
         assertEquals("Paying Suresh Patel", transfer.findViewById<TextView>(R.id.tvPaying).text.toString())
         transfer.type(R.id.tvAmount, "500")
         transfer.click(R.id.fbNext)
-        val sentBefore = sms(sender)
-        val confirm = launch<DmtConfirmPassActivity>(assertStarted(DmtConfirmPassActivity::class.java))
-        until("transfer OTP") { sms(sender) != sentBefore }
+        val confirm = otpRequested()
         confirm.findViewById<OTPTextView>(R.id.otp_view).setOTP(sms(sender))
         confirm.findViewById<OTPTextView>(R.id.pinView).setOTP(PIN)
         val before = balance(user.cus_id)
@@ -249,9 +256,7 @@ class DmtTest : AppTest() {
             .putExtra("recipientEkoModel", bene))
         transfer.type(R.id.tvAmount, "200")
         transfer.click(R.id.fbNext)
-        val sentBefore = sms(sender)
-        val confirm = launch<DmtConfirmPassActivity>(assertStarted(DmtConfirmPassActivity::class.java))
-        until("transfer OTP") { sms(sender) != sentBefore }
+        val confirm = otpRequested()
         confirm.findViewById<OTPTextView>(R.id.otp_view).setOTP(sms(sender))
         confirm.findViewById<OTPTextView>(R.id.pinView).setOTP("9999")
         val before = balance(user.cus_id)
