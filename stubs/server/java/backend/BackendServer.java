@@ -119,6 +119,20 @@ public final class BackendServer {
         return m;
     }
 
+    /** [ok] with the message also as "result", which some screens read instead. */
+    public static Map<String, Object> yes(String message) {
+        Map<String, Object> r = ok(message);
+        r.put("result", message);
+        return r;
+    }
+
+    /** [fail] with the message also as "result". */
+    public static Map<String, Object> no(String message) {
+        Map<String, Object> r = fail(message);
+        r.put("result", message);
+        return r;
+    }
+
     private final Store store;
     private final Map<String, Handler> routes = new LinkedHashMap<>();
     private final Map<String, Handler> prefixRoutes = new LinkedHashMap<>();

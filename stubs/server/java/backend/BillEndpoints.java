@@ -14,7 +14,9 @@ import java.util.Random;
 import java.util.concurrent.ConcurrentHashMap;
 
 import static backend.BackendServer.fail;
+import static backend.BackendServer.no;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.yes;
 
 /**
  * Billers by category (the op_code the home tile sends) with their extra fields, the bills due per
@@ -274,9 +276,7 @@ public final class BillEndpoints {
                 res = want + " credits assigned";
                 done = true;
             }
-            Map<String, Object> r = done ? ok(res) : fail(res);
-            r.put("result", res);
-            return Reply.json(r);
+            return Reply.json(done ? yes(res) : no(res));
         });
     }
 

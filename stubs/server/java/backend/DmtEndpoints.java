@@ -15,7 +15,9 @@ import java.util.Map;
 import java.util.WeakHashMap;
 
 import static backend.BackendServer.fail;
+import static backend.BackendServer.no;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.yes;
 
 /**
  * Senders (by mobile; each has a senderid, the flow B "dmt_user_id"), their OTPs, beneficiaries,
@@ -409,18 +411,5 @@ public final class DmtEndpoints {
 
     private static String hex() {
         return Long.toHexString(RANDOM.nextLong() & Long.MAX_VALUE);
-    }
-
-    /** status/message plus the "result" flow B's screens read. */
-    private static Map<String, Object> yes(String msg) {
-        Map<String, Object> r = ok(msg);
-        r.put("result", msg);
-        return r;
-    }
-
-    private static Map<String, Object> no(String msg) {
-        Map<String, Object> r = fail(msg);
-        r.put("result", msg);
-        return r;
     }
 }

@@ -13,7 +13,9 @@ import java.util.List;
 import java.util.Map;
 
 import static backend.BackendServer.fail;
+import static backend.BackendServer.no;
 import static backend.BackendServer.ok;
+import static backend.BackendServer.yes;
 
 /**
  * UPI payout: senders by mobile (each with a senderid), their UPI beneficiaries, transfers and the
@@ -238,17 +240,5 @@ final class UpiEndpoints {
                     && (beneIds == null || m.get("bene_ids").equals(beneIds))) return m;
         }
         return null;
-    }
-
-    private static Map<String, Object> yes(String msg) {
-        Map<String, Object> r = ok(msg);
-        r.put("result", msg);
-        return r;
-    }
-
-    private static Map<String, Object> no(String msg) {
-        Map<String, Object> r = fail(msg);
-        r.put("result", msg);
-        return r;
     }
 }
