@@ -45,8 +45,6 @@ class AepsTest : AppTest() {
     private val sbiAadhaar = "123456789012"   // the stand-in's account at SBI (607094)
     private val iciciAadhaar = "234567890123" // at ICICI (508534), 800.00
 
-    private fun until(what: String, done: () -> Boolean) = waitFor(what) { idleFor(20); done() }
-
     private fun View.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
 
     private fun View.click(id: Int) = findViewById<View>(id).performClick()
@@ -56,7 +54,7 @@ class AepsTest : AppTest() {
     private fun aepsBalance(): BigDecimal = server!!.store().aepsBalance("1001")
 
     private inline fun <reified T : Activity> next(): T {
-        until("next screen") { shadowOf(app).peekNextStartedActivity() != null }
+        started()
         return launch(assertStarted(T::class.java))
     }
 

@@ -2,8 +2,13 @@ package com.tellerel.easyPayment
 
 import android.app.Activity
 import android.app.Application
+import android.app.Dialog
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import backend.BackendServer
 import com.google.gson.Gson
@@ -17,7 +22,9 @@ import org.robolectric.internal.bytecode.InstrumentationConfiguration
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.math.BigDecimal
 
 /**
  * Base of the app's tests: the backend stand-in runs on the port the build points the app at
@@ -84,4 +91,36 @@ abstract class AppTest {
     }
 
     fun idleFor(ms: Long) = ShadowLooper.idleMainLooper(ms, java.util.concurrent.TimeUnit.MILLISECONDS)
+
+    /** Like waitFor, but also lets frames (layout) run. */
+    fun until(what: String, done: () -> Boolean) = waitFor(what) { idleFor(20); done() }
+
+    /** Waits until the app has started another screen. */
+    fun started(what: String = "next screen") = until(what) { shadowOf(app).peekNextStartedActivity() != null }
+
+    fun balance(cusId: String): BigDecimal = server!!.store().balance(cusId)
+
+    fun unique() = (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
+
+    fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
+
+    fun alertText(): String =
+        (dialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
+
+    fun View.hasText(text: String) =
+        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
+
+    /** The shown row of this list that has a text containing text. */
+    fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }.first { it.hasText(text) }
+
+    /** Clicks the home tile or link with this name and opens the screen it started. */
+    inline fun <reified T : Activity> fromHome(name: String): T {
+        val home = launch<MainActivity>()
+        until("tiles") { home.window.decorView.hasText(name) }
+        var tile = ArrayList<View>().also { home.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }
+            .first { (it as TextView).text.toString() == name }
+        while (!tile.hasOnClickListeners()) tile = tile.parent as View
+        tile.performClick()
+        return launch(assertStarted(T::class.java))
+    }
 }

@@ -1,7 +1,6 @@
 package com.tellerel.easyPayment
 
 import android.app.DatePickerDialog
-import android.app.Dialog
 import android.content.DialogInterface
 import android.view.View
 import android.webkit.WebView
@@ -28,7 +27,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowPopupMenu
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
@@ -36,31 +34,16 @@ import java.math.BigDecimal
 @Config(qualifiers = "w360dp-h1200dp")
 class BillsTest : AppTest() {
 
-    private fun until(what: String, done: () -> Boolean) = waitFor(what) { idleFor(20); done() }
-
-    private fun balance(cusId: String): BigDecimal = server!!.store().balance(cusId)
-
     /** Tops the wallet up by amount (other tests spend from it too) and gives the balance after. */
     private fun topUp(cusId: String, amount: String): BigDecimal {
         server!!.store().credit(cusId, amount, "Test", "top-up")
         return balance(cusId)
     }
 
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    private fun alertText(): String =
-        (dialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
-
     private fun toast(): String? = ShadowToast.getTextOfLatestToast()
 
     private fun View.withText(text: String): View =
         ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.first()
-
-    private fun RecyclerView.row(text: String): View =
-        (0 until childCount).map { getChildAt(it) }.first { it.hasText(text) }
-
-    private fun View.hasText(text: String) =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
 
     /** Clicks a home tile or link and opens the screen it started. */
     private inline fun <reified T : android.app.Activity> fromHome(id: Int): T {
@@ -192,7 +175,7 @@ class BillsTest : AppTest() {
         val user = signIn()
         val a = creditCardForm()
         a.findViewById<View>(R.id.fb_add).performClick()
-        until("card link") { shadowOf(app).peekNextStartedActivity() != null }
+        started("card link")
         val page = launch<CreateCreditCardActivity>(assertStarted(CreateCreditCardActivity::class.java))
         assertTrue(shadowOf(page.findViewById<WebView>(R.id.webView)).lastLoadedUrl.contains("/bbps/creditcardapply?ref="))
         assertEquals("Visa", a.findViewById<TextView>(R.id.etCardType).text.toString())
@@ -224,7 +207,7 @@ class BillsTest : AppTest() {
         a.findViewById<View>(R.id.rb_ekyc).performClick()
         idleFor(10)
         a.findViewById<View>(R.id.btnSubmit).performClick()
-        until("NSDL app") { shadowOf(app).peekNextStartedActivity() != null }
+        started("NSDL app")
         val nsdl = shadowOf(app).nextStartedActivity
         assertEquals("com.nsdl.panservicedriver.MainActivity", nsdl.component?.className)
         assertEquals("49A", nsdl.getStringExtra("type"))

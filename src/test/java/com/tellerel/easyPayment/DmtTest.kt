@@ -1,7 +1,6 @@
 package com.tellerel.easyPayment
 
 import android.app.Activity
-import android.app.Dialog
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
@@ -42,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 import java.net.HttpURLConnection
@@ -59,25 +57,13 @@ class DmtTest : AppTest() {
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60708")
     }
 
-    private fun until(what: String, done: () -> Boolean) = waitFor(what) { idleFor(20); done() }
-
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
     private fun alert(): AlertDialog? = dialog() as? AlertDialog
 
-    private fun alertText() = alert()?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
-
-    private fun unique() = (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
-
     private fun sms(mobile: String): String? = DmtEndpoints.sms(server!!.store(), mobile)
-
-    private fun started() = until("next screen") { shadowOf(app).peekNextStartedActivity() != null }
 
     private fun Activity.type(id: Int, text: String) = findViewById<TextView>(id).setText(text)
 
     private fun Activity.click(id: Int) = findViewById<View>(id).performClick()
-
-    private fun balance(cusId: String) = server!!.store().balance(cusId)
 
     /** Opens the confirm screen and waits until the reply of its OTP request (with stateresp) has arrived. */
     private fun otpRequested(): DmtConfirmPassActivity {
@@ -86,17 +72,6 @@ class DmtTest : AppTest() {
         until("transfer OTP") { ShadowToast.shownToastCount() > toasts }
         assertEquals("OTP sent to the sender", ShadowToast.getTextOfLatestToast())
         return confirm
-    }
-
-    /** Clicks the home tile or link with this name and opens the screen it started. */
-    private inline fun <reified T : Activity> fromHome(name: String): T {
-        val home = launch<MainActivity>()
-        until("tiles") { ArrayList<View>().also { home.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
-        var tile = ArrayList<View>().also { home.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }
-            .first { (it as TextView).text.toString() == name }
-        while (!tile.hasOnClickListeners()) tile = tile.parent as View
-        tile.performClick()
-        return launch(assertStarted(T::class.java))
     }
 
     /** The app the screen's RD service intent resolves to (the device stand-in) answers it. */

@@ -1,7 +1,6 @@
 package com.tellerel.easyPayment
 
 import android.Manifest
-import android.app.Dialog
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.view.View
@@ -27,26 +26,11 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.math.BigDecimal
 
 @Config(qualifiers = "w360dp-h1200dp")
 class RechargeTest : AppTest() {
-
-    /** Like waitFor, but also lets frames (layout) run. */
-    private fun until(what: String, done: () -> Boolean) = waitFor(what) { idleFor(20); done() }
-
-    private fun balance(cusId: String): BigDecimal = server!!.store().balance(cusId)
-
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    private fun dialogMessage(): String =
-        (dialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
-
-    /** The shown row of this list that has a text containing text. */
-    private fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }
-        .first { ArrayList<View>().also { l -> it.findViewsWithText(l, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty() }
 
     private fun pickOperator(name: String) {
         until("operator list") { (dialog() as? BottomSheetDialog)?.findViewById<RecyclerView>(R.id.rv_spinner)?.childCount ?: 0 > 0 }
@@ -94,7 +78,7 @@ class RechargeTest : AppTest() {
         val before = balance(user.cus_id)
         val confirm = launch<RechargePaymentConfirmActivity>(toConfirm)
         enterPin(confirm, PIN)
-        until("recharge result") { dialogMessage().contains("successful") }
+        until("recharge result") { alertText().contains("successful") }
         assertEquals(before.subtract(BigDecimal("100")), balance(user.cus_id))
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleFor(10)
@@ -138,7 +122,7 @@ class RechargeTest : AppTest() {
         val before = balance(user.cus_id)
         val pin = launch<DthConfirmPinActivity>(toPin)
         enterPin(pin, PIN)
-        until("recharge result") { dialogMessage().contains("successful") }
+        until("recharge result") { alertText().contains("successful") }
         assertEquals(before.subtract(BigDecimal("200")), balance(user.cus_id))
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleFor(10)
@@ -155,7 +139,7 @@ class RechargeTest : AppTest() {
         val user = signIn()
         val before = balance(user.cus_id)
         enterPin(dthPin("0141234567", "150"), "9999")
-        until("refusal") { dialogMessage() == "Invalid PIN" }
+        until("refusal") { alertText() == "Invalid PIN" }
         assertEquals(before, balance(user.cus_id))
     }
 
@@ -163,12 +147,12 @@ class RechargeTest : AppTest() {
     fun sameRechargeJustDoneIsWarnedOf() {
         val user = signIn()
         enterPin(dthPin("0149876543", "130"), PIN)
-        until("recharge result") { dialogMessage().contains("successful") }
+        until("recharge result") { alertText().contains("successful") }
         (dialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idleFor(10)
         val before = balance(user.cus_id)
         dthPin("0149876543", "130")
-        until("warning") { dialogMessage().contains("same recharge") }
+        until("warning") { alertText().contains("same recharge") }
         assertEquals(before, balance(user.cus_id))
     }
 
@@ -184,7 +168,7 @@ class RechargeTest : AppTest() {
                 .putExtra("OPERATOR", "Airtel")
         )
         enterPin(a, PIN)
-        until("failure") { dialogMessage().contains("Insufficient wallet balance") }
+        until("failure") { alertText().contains("Insufficient wallet balance") }
         assertEquals(before, balance(user.cus_id))
     }
 

@@ -46,8 +46,6 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h1200dp")
 class ReportsTest : AppTest() {
 
-    private fun until(what: String, done: () -> Boolean) = waitFor(what) { idleFor(20); done() }
-
     /** Every text shown in the view's tree. */
     private fun View.texts(): List<String> = when (this) {
         is TextView -> listOf(text.toString())
@@ -60,9 +58,6 @@ class ReportsTest : AppTest() {
     private fun Activity.noData() = findViewById<TextView>(R.id.tvNoDataFound)
 
     /** The shown row of this list that holds text. */
-    private fun RecyclerView.row(text: String): View = (0 until childCount).map { getChildAt(it) }
-        .first { row -> row.texts().any { it.contains(text) } }
-
     private fun <T : Activity> open(cls: Class<T>): T = Robolectric.buildActivity(cls, Intent(app, cls)).setup().get()
 
     /** Picks day/month/year in the date dialog the view opens. */

@@ -1,7 +1,6 @@
 package com.tellerel.easyPayment
 
 import android.Manifest
-import android.app.Dialog
 import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
@@ -33,7 +32,6 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.File
@@ -51,33 +49,10 @@ class UpiTest : AppTest() {
         Settings.System.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
     }
 
-    private fun until(what: String, done: () -> Boolean) = waitFor(what) { idleFor(20); done() }
-
-    private fun dialog(): Dialog? = ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }
-
-    private fun alertText(): String =
-        (dialog() as? AlertDialog)?.findViewById<TextView>(android.R.id.message)?.text?.toString() ?: ""
-
-    private fun View.hasText(text: String) =
-        ArrayList<View>().also { findViewsWithText(it, text, View.FIND_VIEWS_WITH_TEXT) }.isNotEmpty()
-
-    private fun unique() = (System.nanoTime() % 1_000_000_000).toString().padStart(9, '0')
-
-    /** Clicks the home tile or link with this name and opens the screen it started. */
-    private inline fun <reified T : android.app.Activity> fromHome(name: String): T {
-        val home = launch<MainActivity>()
-        until("tiles") { home.window.decorView.hasText(name) }
-        var tile = ArrayList<View>().also { home.window.decorView.findViewsWithText(it, name, View.FIND_VIEWS_WITH_TEXT) }
-            .first { (it as TextView).text.toString() == name }
-        while (!tile.hasOnClickListeners()) tile = tile.parent as View
-        tile.performClick()
-        return launch(assertStarted(T::class.java))
-    }
-
     private fun login(a: UpiLoginActivity, mobile: String) {
         a.findViewById<EditText>(R.id.etMobileNo).setText(mobile)
         a.findViewById<View>(R.id.btnLogin).performClick()
-        until("login reply") { shadowOf(app).peekNextStartedActivity() != null }
+        started("login reply")
     }
 
     /** From the home tile: registers a new sender, adds one UPI beneficiary, and opens the list. */
