@@ -70,9 +70,9 @@ open class MantraDeviceActivity : AppCompatActivity(), AppApiCalls.OnAPICallComp
         txtDataLabel.text = device()
     }
 
-    fun device(): String = intent.getStringExtra("selected_device") ?: AepsNewActivity.selectedDevice
+    open fun device(): String = intent.getStringExtra("selected_device") ?: AepsNewActivity.selectedDevice
 
-    fun onClick(view: View) {
+    open fun onClick(view: View) {
         when (view.id) {
             R.id.btnDeviceInfo -> rdService(Intent(RD_INFO), DEVICE_INFO)
             R.id.btnScan, R.id.btnAuthRequest -> rdService(Intent(RD_CAPTURE).putExtra("PID_OPTIONS", pidOptions()), CAPTURE)
