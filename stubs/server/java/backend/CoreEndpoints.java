@@ -115,11 +115,12 @@ final class CoreEndpoints {
             return Reply.json(ok("Logged out successfully"));
         });
 
-        // Receipt pages (InvoiceViewActivity loads the URL): the transaction id is appended to the
-        // path, or given as ?id=.
+        // Receipt pages (InvoiceViewActivity and DmtPecieptNewActivity load the URL): the
+        // transaction id is appended to the path, or given as ?id=.
         s.onPrefix("/retailer/upireceipts", req -> receipt(st, req, "UPI Transfer Receipt"));
         s.onPrefix("/retailer/spayreceipts", req -> receipt(st, req, "Scan & Pay Receipt"));
         s.onPrefix("/retailer/dmtapp_print", req -> receipt(st, req, "Money Transfer Receipt"));
+        s.onPrefix("/retailer/dmt_receiptapp", req -> receipt(st, req, "Money Transfer Receipt"));
         s.on("/retailer/upireceipts", req -> receipt(st, req, "UPI Transfer Receipt"));
         s.on("/retailer/spayreceipts", req -> receipt(st, req, "Scan & Pay Receipt"));
         s.on("/retailer/dmtapp_print", req -> receipt(st, req, "Money Transfer Receipt"));

@@ -48,7 +48,7 @@ class DmtPecieptNewActivity : AppCompatActivity() {
     }
 
     private fun webView() {
-        val url = "https://receipts.example/retailer/dmt_receiptapp/" + TRANS_ID
+        val url = System.getProperty("easyPayment.receiptsUrl", "https://receipts.example") + "/retailer/dmt_receiptapp/" + TRANS_ID
         Log.e("URL", url)
 
         // With this client set, links open inside this WebView instead of an outside browser.
