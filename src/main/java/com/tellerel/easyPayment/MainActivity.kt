@@ -117,6 +117,10 @@ class MainActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener 
         binding.rlPrivacyPolicy.setOnClickListener { openFromDrawer(PrivacyPolicyActivity::class.java) }
         binding.rlRefund.setOnClickListener { openFromDrawer(RefundCancellationActivity::class.java) }
         binding.rlLogOut.setOnClickListener { logout() }
+        binding.rlEditProfile.setOnClickListener { openFromDrawer(ProfileActivity::class.java) }
+        // Drawer items whose screens do not exist yet.
+        listOf(binding.rlManageusers, binding.rlSupport, binding.rlInviteFriend, binding.rlTermsOfService)
+            .forEach { it.setOnClickListener { alertDialog.show() } }
 
         // Fixed tiles of the layout go through the same routing as the adapter tiles.
         listOf(
@@ -129,6 +133,7 @@ class MainActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener 
             binding.ivInsurance to "LIC",
             binding.ivFlight to "Flight",
             binding.rlDmt to "DMT",
+            binding.rlDmtt to "Transfer Money",
             binding.rlAeps to "AEPS",
             binding.rlAadharPay to "Aadhaar Pay",
             binding.rlMicroatm to "Micro ATM",

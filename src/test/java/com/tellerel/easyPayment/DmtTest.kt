@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import android.view.View
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -35,6 +36,7 @@ import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Robolectric
@@ -92,6 +94,10 @@ class DmtTest : AppTest() {
         c.outputStream.write(fields.joinToString("&") { it.first + "=" + URLEncoder.encode(it.second, "UTF-8") }.toByteArray())
         return JSONObject(c.inputStream.readBytes().toString(Charsets.UTF_8))
     }
+
+    /** The receipt page the screen's WebView loads, fetched from where it points. */
+    private fun receiptPage(receipt: Intent): String =
+        URL(shadowOf(launch<DmtPecieptNewActivity>(receipt).findViewById<WebView>(R.id.webView)).lastLoadedUrl).readText()
 
     /** A verified V2 sender with one beneficiary; returns the beneficiary. */
     private fun v2Sender(mobile: String, cusId: String): RecipientEkoModel {
@@ -191,13 +197,17 @@ class DmtTest : AppTest() {
         idleFor(10)
         val receipt = assertStarted(DmtPecieptNewActivity::class.java)
         assertEquals("SUCCESS", server!!.store().findTxn(receipt.getStringExtra("TRANS_ID"))!!["his_status"])
+        assertTrue(receiptPage(receipt).contains("<td>${receipt.getStringExtra("TRANS_ID")}</td>"))
     }
 
     @Test
     fun dmtFormRegistrationRefusesAWrongOtpThenLoginSendsANewOne() {
         signIn()
         val sender = "7${unique()}"
-        val form = launch<DmtRegisterUserActivity>(Intent(app, DmtRegisterUserActivity::class.java).putExtra("dmtMobile", sender))
+        val start = fromHome<DmtLoginActivity>("DMT")
+        start.type(R.id.etMobileNo, sender)
+        start.click(R.id.btnDmtRegister)
+        val form = launch<DmtRegisterUserActivity>(assertStarted(DmtRegisterUserActivity::class.java))
         for ((id, text) in listOf(R.id.etUsername to "Kiran", R.id.etOfficeAddress to "12 Main Road", R.id.etCity to "Delhi",
                 R.id.etState to "Delhi", R.id.etPincode to "110049", R.id.etArea to "Saket")) form.type(id, text)
         form.click(R.id.btnKycverify)
@@ -309,6 +319,7 @@ class DmtTest : AppTest() {
         idleFor(10)
         val receipt = assertStarted(DmtPecieptNewActivity::class.java)
         assertEquals("ANITA SHARMA", server!!.store().findTxn(receipt.getStringExtra("TRANS_ID"))!!["bene_name"])
+        assertTrue(receiptPage(receipt).contains("<td>${receipt.getStringExtra("TRANS_ID")}</td>"))
     }
 
     @Test

@@ -8,6 +8,7 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.util.Log
 import android.view.View
+import android.widget.Button
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
@@ -57,6 +58,11 @@ var selectedDevice=""
         }
         findViewById<ImageView>(R.id.ivBackBtn).setOnClickListener {
             this.onBackPressed()
+        }
+        findViewById<Button>(R.id.btnDmtRegister).setOnClickListener {
+            val mIntent = Intent(this, DmtRegisterUserActivity::class.java)
+            mIntent.putExtra("dmtMobile", findViewById<View>(R.id.include).findViewById<TextInputEditText>(R.id.etMobileNo).text.toString())
+            startActivity(mIntent)
         }
         findViewById<View>(R.id.include).findViewById<TextInputEditText>(R.id.etMobileNo)
             .addTextChangedListener(object : TextWatcher {
