@@ -72,10 +72,10 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
                 findViewById<EditText>(R.id.etdmtTransferFundsAmount).requestFocus()
                 findViewById<EditText>(R.id.etdmtTransferFundsAmount).setError("Invalid amount")
 
-            }else if(findViewById<EditText>(R.id.etdmtTransferFundsAmount).text.toString().toInt()<=0){
+            }else if((findViewById<EditText>(R.id.etdmtTransferFundsAmount).text.toString().toIntOrNull() ?: 0)<=0){
 
                 findViewById<EditText>(R.id.etdmtTransferFundsAmount).requestFocus()
-                // Only zero and negative amounts are rejected here. No upper limit is checked,
+                // Only zero, negative and unparseable amounts are rejected here. No upper limit is checked,
                 // even though the message mentions 25000.
                 findViewById<EditText>(R.id.etdmtTransferFundsAmount).setError("Amount should be in between 0-25000")
 
