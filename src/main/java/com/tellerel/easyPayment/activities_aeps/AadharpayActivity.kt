@@ -214,10 +214,10 @@ class AadharpayActivity : BaseActivity(), BankAepsListAdapter.ListAdapterListene
                             }
                         } else {
 
-                            // toInt() throws NumberFormatException for non-digit text or values
-                            // beyond Int range, for example "3000000000".
+                            // Non-digit text or values beyond Int range, for example "3000000000",
+                            // count as an invalid amount.
                             if (etAepsAmount.text.toString()
-                                    .isNotEmpty() && etAepsAmount.text.toString().toInt() > 0
+                                    .isNotEmpty() && (etAepsAmount.text.toString().toIntOrNull() ?: 0) > 0
                             ) {
                                 sendAmount = etAepsAmount.text.toString()
 
@@ -510,7 +510,7 @@ class AadharpayActivity : BaseActivity(), BankAepsListAdapter.ListAdapterListene
                     }
                 } else {
                     if (etAepsAmount.text.toString()
-                            .isNotEmpty() && etAepsAmount.text.toString().toInt() > 0
+                            .isNotEmpty() && (etAepsAmount.text.toString().toIntOrNull() ?: 0) > 0
                     ) {
                         sendAmount = etAepsAmount.text.toString()
 
@@ -631,7 +631,7 @@ class AadharpayActivity : BaseActivity(), BankAepsListAdapter.ListAdapterListene
                 // this.
                 run {
                     if (etAepsAmount.text.toString()
-                            .isNotEmpty() && etAepsAmount.text.toString().toInt() > 0
+                            .isNotEmpty() && (etAepsAmount.text.toString().toIntOrNull() ?: 0) > 0
                     ) {
                         sendAmount = etAepsAmount.text.toString()
 
