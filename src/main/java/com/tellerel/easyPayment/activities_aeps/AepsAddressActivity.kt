@@ -111,33 +111,39 @@ class AepsAddressActivity : BaseActivity(), StateListAdapter.ListAdapterListener
                                 val strAddress: String = etMerchantAddress.text.toString()
                                 // Only the street address field is geocoded; district, city and
                                 // pin code are not added to the lookup text.
-                                p1 = getLocationFromAddress(this, strAddress)
-                                // When geocoding returns nothing, latitude and longitude keep the
-                                // values from an earlier tap, or stay null on the first one.
-                                if (p1 != null) {
-                                    latitude = p1!!.latitude
-                                    longitude = p1!!.longitude
-                                }
+                                Thread {
+                                    val location = getLocationFromAddress(this, strAddress)
+                                    runOnUiThread {
+                                        if (isFinishing || isDestroyed) return@runOnUiThread
+                                        p1 = location
+                                        // When geocoding returns nothing, latitude and longitude keep the
+                                        // values from an earlier tap, or stay null on the first one.
+                                        if (p1 != null) {
+                                            latitude = p1!!.latitude
+                                            longitude = p1!!.longitude
+                                        }
 
-                                val bundle = Bundle()
-                                bundle.putString("merchant_name", merchant_name)
-                                bundle.putString("merchant_mobile", merchant_mobile)
-                                bundle.putString("merchant_email", merchant_email)
-                                bundle.putString("merchant_address", etMerchantAddress.text.toString())
-                                bundle.putString("district", etDistrict.text.toString())
-                                bundle.putString("city", etCity.text.toString())
-                                // A null coordinate is sent as the string "null", so the next
-                                // screen gets a string in every case.
-                                bundle.putString("latitude", latitude.toString())
-                                bundle.putString("longitude", longitude.toString())
-                                // This sends the id of the picked state, not the name shown in
-                                // tvSelectState.
-                                bundle.putString("state", stateId)
-                                bundle.putString("pincode", etPinCode.text.toString())
+                                        val bundle = Bundle()
+                                        bundle.putString("merchant_name", merchant_name)
+                                        bundle.putString("merchant_mobile", merchant_mobile)
+                                        bundle.putString("merchant_email", merchant_email)
+                                        bundle.putString("merchant_address", etMerchantAddress.text.toString())
+                                        bundle.putString("district", etDistrict.text.toString())
+                                        bundle.putString("city", etCity.text.toString())
+                                        // A null coordinate is sent as the string "null", so the next
+                                        // screen gets a string in every case.
+                                        bundle.putString("latitude", latitude.toString())
+                                        bundle.putString("longitude", longitude.toString())
+                                        // This sends the id of the picked state, not the name shown in
+                                        // tvSelectState.
+                                        bundle.putString("state", stateId)
+                                        bundle.putString("pincode", etPinCode.text.toString())
 
-                                val progressIntent = Intent(this, AepsBankDetailsActivity::class.java)
-                                progressIntent.putExtras(bundle)
-                                startActivity(progressIntent)
+                                        val progressIntent = Intent(this, AepsBankDetailsActivity::class.java)
+                                        progressIntent.putExtras(bundle)
+                                        startActivity(progressIntent)
+                                    }
+                                }.start()
                             }
                         }
                     }
