@@ -308,8 +308,8 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
             }
         }
 
-         // Both outcomes show the same dialog with the server message. Its OK button finishes the
-         // activity.
+         // A paid reply shows a dialog with the server message whose OK button finishes the
+         // activity. A failed reply shows the message as a toast.
          if (flag == PAY_BILL){
              findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
              findViewById<MaterialButton>(R.id.btnPbill).visibility = View.VISIBLE
@@ -324,7 +324,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
              } else {
 
                  val errocode = jsonObject.getString("message")
-                 contacttoadmin(errocode)
+                 Toast.makeText(this, errocode, Toast.LENGTH_SHORT).show()
                  findViewById<TashieLoader>(R.id.progressBarx).visibility = View.INVISIBLE
                  findViewById<MaterialButton>(R.id.btnPbill).visibility = View.VISIBLE
 
@@ -758,7 +758,7 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
 
 
     /**
-     * Shown for both a paid and a failed PAY_BILL reply. Tapping OK ends the activity, while
+     * Shown for a paid PAY_BILL reply. Tapping OK ends the activity, while
      * dismissing it any other way leaves the screen open.
      */
     private fun contacttoadmin(msg : String) {
