@@ -14,6 +14,7 @@ import com.tellerel.easyPayment.activities_aeps.aepsfinger.BankAepsListAdapter
 import com.tellerel.easyPayment.databinding.ActivityBankListNewBinding
 import com.tellerel.easyPayment.network_calls.AppApiCalls
 import com.tellerel.easyPayment.utils.AppCommonMethods
+import org.json.JSONException
 import org.json.JSONObject
 
 class BankListNewActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener,
@@ -72,6 +73,7 @@ class BankListNewActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
      * query matches every bank, because contains("") is true.
      */
     fun filter(text: String) {
+        if (!::bankListAdapter.isInitialized) return
         val temp = ArrayList<AepsBankModel>()
         for (d in bankListModelArrayList) {
             if (d.bankName.contains(text, ignoreCase = true)) {
@@ -116,10 +118,13 @@ class BankListNewActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
             bankListModelArrayList.clear()
 
             Log.e("AEPS_BANKS", result)
-            // A body that is not valid JSON, or lacks "status", throws JSONException here.
-            val jsonObject = JSONObject(result)
+            // A body that is not valid JSON hides the progress bar and is ignored; a missing "status" reads as empty.
+            val jsonObject = try { JSONObject(result) } catch (e: JSONException) {
+                binding.progressBar.setVisibility(View.INVISIBLE)
+                return
+            }
 
-            val status = jsonObject.getString("status")
+            val status = jsonObject.optString("status")
             Log.e("status", status)
 
             // This is a substring test, so any status containing "true" counts as success.
