@@ -298,6 +298,9 @@ class AadharPayNewFragment : Fragment(),
                     } else {
                         AppCommonMethods.logoutdDialog(requireContext());
                     }
+                } else {
+                    binding.progressBar.visibility = View.GONE
+                    Toast.makeText(requireContext(), "Service not available", Toast.LENGTH_SHORT).show()
                 }
             } else {
                 binding.progressBar.visibility = View.GONE
