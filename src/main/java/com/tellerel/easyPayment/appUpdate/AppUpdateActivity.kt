@@ -52,6 +52,7 @@ class AppUpdateActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteList
                 "Internet Error",
                 Toast.LENGTH_SHORT
             ).show()
+            navigateToMain()
         }
     }
 
@@ -76,7 +77,7 @@ class AppUpdateActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteList
                     .setIcon(ContextCompat.getDrawable(this, R.drawable.ic_update_new_version)) // Ensure the icon exists in res/drawable
                     .setPositiveButton("Update Now") { _, _ ->
                         apkUrlToInstall = "https://updates.example/${updateInfo.apk_url}"
-                        uninstallCurrentApp()
+                        downloadAndInstallApk(apkUrlToInstall!!)
                     }
                     .setNegativeButton("Later") { _, _ -> navigateToMain() }
                     .setCancelable(false)
@@ -153,13 +154,12 @@ class AppUpdateActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteList
         if (flag == APP_UPDATE) {
             Log.e(APP_UPDATE, result)
             JSONObject(result).apply {
-                if (optBoolean("status", false)) {
+                val info = if (optBoolean("status", false)) {
                     optJSONArray("result")?.takeIf { it.length() > 0 }?.let {
-                        Gson().fromJson(it.getJSONObject(0).toString(), UpdateInfo::class.java)?.let {
-                            info -> showUpdateDialog(info)
-                        }
+                        Gson().fromJson(it.getJSONObject(0).toString(), UpdateInfo::class.java)
                     }
-                }
+                } else null
+                if (info != null) showUpdateDialog(info) else navigateToMain()
             }
             binding.progressBar.visibility = View.INVISIBLE
         }
