@@ -201,7 +201,9 @@ class OtpActivity : AppCompatActivity(),
         }
 
         binding.tvVerify.setOnClickListener {
-            if (otp == binding.otpView.getOtp().toString()) {
+            if (!::token.isInitialized) {
+                Toast.makeText(this@OtpActivity, "Login failed!!", Toast.LENGTH_SHORT).show()
+            } else if (otp == binding.otpView.getOtp().toString()) {
                 loginDialog()
             } else {
                 Toast.makeText(this@OtpActivity, "Invalid OTP!!", Toast.LENGTH_SHORT).show()
