@@ -38,8 +38,8 @@ class service : Service() {
         val context: Context = VolleySingleton.appContext
         val mHandler: Handler = Handler()
         /**
-         * Captured once when the task is built, so every run measures against this task's creation
-         * time, not the current time.
+         * Refreshed to the current time on every run, so each run measures the time elapsed since
+         * the last stored interaction.
          */
         val calendar: Calendar = Calendar.getInstance()
         val timers: Calendar = Calendar.getInstance()
@@ -48,12 +48,12 @@ class service : Service() {
             // Posts to the handler so the preference read and the difference run on the handler's
             // thread, not the timer thread.
             mHandler.post {
-                // Time between this task's creation and the last stored interaction
+                // Time between now and the last stored interaction
+                calendar.timeInMillis = System.currentTimeMillis()
                 timers.timeInMillis = AppPrefs.getTimStamp(context)
                 val calendarmilsec = calendar.timeInMillis
                 val timersmilsec = timers.timeInMillis
-                // Negative once an interaction is stored after the task was created, e.g. created
-                // at 1000 and last touched at 5000 gives -4000.
+                // Idle time so far, e.g. now at 9000 and last touched at 5000 gives 4000.
                 val diff = calendarmilsec - timersmilsec
             }
         }
