@@ -239,6 +239,7 @@ class BillsTest : AppTest() {
         assertEquals(mine.text.toString(), intent.getStringExtra("masavacredits"))
         val a = launch<AssignUserCreditsActivity>(intent)
         until("distributors") { a.findViewById<Spinner>(R.id.SpinnerBillerList).adapter?.count ?: 0 > 0 }
+        until("distributor's credits") { a.disavacredits.isNotEmpty() }
         a.findViewById<EditText>(R.id.etCredits).setText(credits(mine.text.toString().toInt()))
         a.findViewById<View>(R.id.cvAssignCredits).performClick()
         return mine.text.toString().toInt() to a

@@ -59,13 +59,14 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
             }
             // A spinner reports its first item as soon as an adapter is set, so the first
             // distributor's credits load without a tap.
-            override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+            override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
                 var distModel = distributorModelArrayList.get(position)
                 dis_id =  distModel.cus_id
                 distributor_name=distModel.cus_name
 
-                // disavacredits is refreshed on each selection. If this call fails or is still
-                // pending, the previous distributor's value is sent.
+                // disavacredits is cleared and refreshed on each selection. Until this call
+                // returns a value, the assignment is blocked.
+                disavacredits = ""
                 getusercredits(dis_id)
             }
         }
@@ -76,6 +77,8 @@ class AssignUserCreditsActivity : BaseActivity(), AppApiCalls.OnAPICallCompleteL
             // empty list blocks the assignment here.
             if(distributor_name==""){
                 Toast.makeText(this@AssignUserCreditsActivity, "Distributor Not Available", Toast.LENGTH_SHORT).show()
+            }else if(disavacredits==""){
+                Toast.makeText(this@AssignUserCreditsActivity, "Credits Not Available", Toast.LENGTH_SHORT).show()
             }else{
                 val etCredits = findViewById<EditText>(R.id.etCredits)
                 // Only emptiness is checked here; any non-empty text is sent as the credit amount.
