@@ -78,8 +78,8 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
         }
 
         btnAddBeneficiary.setOnClickListener {
-            // Fields are checked in order and only for emptiness. The first empty one gets focus
-            // and the error, and no request is made.
+            // Fields are checked in order for emptiness, and the two account fields must match.
+            // The first failing one gets focus and the error, and no request is made.
             when {
                 etBeneficiaryName.text.toString().isEmpty() -> {
                     etBeneficiaryName.requestFocus()
@@ -92,6 +92,10 @@ class AddBeneficiarytActivity : AppCompatActivity(), BankListAdapter.ListAdapter
                 etConfirmAccount.text.toString().isEmpty() -> {
                     etConfirmAccount.requestFocus()
                     etConfirmAccount.error = "Invalid Bank Account"
+                }
+                etBenifAccnNo.text.toString() != etConfirmAccount.text.toString() -> {
+                    etConfirmAccount.requestFocus()
+                    etConfirmAccount.error = "Account numbers do not match"
                 }
                 etBenifIFSCNo.text.toString().isEmpty() -> {
                     etBenifIFSCNo.requestFocus()
