@@ -106,7 +106,7 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
 
         val btnAddBeneficiary: Button = findViewById<Button>(R.id.btn_add_beneficiary)
         // Fields are checked in form order and only the first empty one gets focus and an error,
-        // so one message shows at a time. Only emptiness is checked here.
+        // so one message shows at a time. Emptiness and the account number match are checked here.
         btnAddBeneficiary.setOnClickListener {
             if (findViewById<EditText>(R.id.et_beneficiary_name).text.toString().isEmpty()) {
                 findViewById<EditText>(R.id.et_beneficiary_name).requestFocus()
@@ -123,6 +123,9 @@ class AddEkoBenificiary : AppCompatActivity(), BankListAdapter.ListAdapterListen
             } else if (findViewById<TextView>(R.id.et_beneficiary_bank).text.toString().isEmpty()) {
                 findViewById<TextView>(R.id.et_beneficiary_bank).requestFocus()
                 findViewById<TextView>(R.id.et_beneficiary_bank).error = "Invalid Bank Name"
+            } else if (findViewById<EditText>(R.id.et_benif_accn_no).text.toString() != findViewById<EditText>(R.id.et_confirm_account).text.toString()) {
+                findViewById<EditText>(R.id.et_confirm_account).requestFocus()
+                findViewById<EditText>(R.id.et_confirm_account).error = "Account numbers do not match"
             } else {
                 val deviceId: String? =
                     Settings.System.getString(this.contentResolver, Settings.Secure.ANDROID_ID)
