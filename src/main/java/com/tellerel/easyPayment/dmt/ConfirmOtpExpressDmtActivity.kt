@@ -20,6 +20,7 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
     private lateinit var binding: ActivityConfirmOtpExpressDmtBinding
     var OTP="";var BANK_ACCOUNT="";var IFSC="";var NAME="";var BANK_NAME="";var AMOUNT="";var DEVICE_ID="";var DEVICE_NAME="";var CUS_ID="";var SENDER_ID="";var CUS_MOB=""
     private val DMT_FUNDTRANSFER = "DMT_FUNDTRANSFER"
+    private var transferStarted = false
     private lateinit var alertDialog: AlertDialog
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,7 +47,7 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
         CUS_ID=intent.getStringExtra("CUS_ID").toString()
         SENDER_ID=intent.getStringExtra("SENDER_ID").toString()
         CUS_MOB=intent.getStringExtra("CUS_MOB").toString()
-        Log.e("OTP",OTP)
+        Log.e("OTP", "received")
         binding.tvToVal.text=IFSC
         binding.tvSendingVal.text="₹ "+AMOUNT
     }
@@ -63,7 +64,7 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
                     binding.otpView.showSuccess();
                     check()
 
-                    Log.e("OTPPP", "onOTPComplete: "+binding.otpView.getOtpEditText()?.text+" otp:"+otp)
+                    Log.e("OTPPP", "onOTPComplete")
 
                 }else
                 {
@@ -77,7 +78,7 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
     }
 
     private fun check() {
-
+        if (transferStarted) return
         dmtFundTransfer(BANK_ACCOUNT,IFSC,NAME,BANK_NAME,AMOUNT,DEVICE_ID,DEVICE_NAME,CUS_ID,SENDER_ID)
     }
 
@@ -97,6 +98,7 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
     {
         binding.progressBar.visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
+            transferStarted = true
             val mAPIcall = AppApiCalls(this, DMT_FUNDTRANSFER, this)
             mAPIcall.dmtTransactionApis(
                 mobile,
@@ -166,6 +168,7 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
             }else
             {
                 binding.progressBar.visibility = View.INVISIBLE
+                transferStarted = false
                 val message= jsonObject.getString("result")
                 toast(message)
             }
