@@ -20,6 +20,7 @@ import com.tellerel.easyPayment.network_calls.AppApiCalls
 import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -108,16 +109,16 @@ class DmtOtpActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListene
     }
 
     /**
-     * Any reply that is not valid JSON, or that lacks "status" or "message", throws here because
-     * getString does not fall back.
+     * Any reply that is not valid JSON, or that lacks "status" or "message", is handled as a
+     * failed check with empty fields.
      */
     override fun onAPICallCompleteListner(item: Any?, flag: String?, result: String) {
 
         if (flag == SEND_OTP) {
             Log.e("SEND_OTP", result)
-            val jsonObject = JSONObject(result)
-            val status = jsonObject.getString("status")
-            val message = jsonObject.getString("message")
+            val jsonObject = try { JSONObject(result) } catch (e: JSONException) { JSONObject() }
+            val status = jsonObject.optString("status")
+            val message = jsonObject.optString("message")
 
 
             // This is a substring test, so any status text that contains "true" counts as success.
