@@ -190,18 +190,18 @@ class LicBillActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListen
             Log.e("LIC_PAY_BILL", result)
             val jsonObject = JSONObject(result)
             val status = jsonObject.getString("status")
-            // The pay reply's "message" is read as an object before the status check, so a string
-            // there throws even on failure.
-            val resultObjectObj = jsonObject.getJSONObject("message")
+            // The pay reply's "message" is read as an object only on success; on failure it may be
+            // a plain string.
             if (status.contains("true")){
                 binding.progressBarKyc.visibility = View.GONE
+                val resultObjectObj = jsonObject.getJSONObject("message")
                 val operatorid = resultObjectObj.getString("operatorid")
                 val ackno = resultObjectObj.getString("ackno")
                 val message = resultObjectObj.getString("message")
                 // The raw status string is used as the dialog title.
                 successDialog(status, operatorid, ackno, message)
             } else {
-                Toast.makeText(this, resultObjectObj.toString(), Toast.LENGTH_SHORT).show()
+                Toast.makeText(this, jsonObject.get("message").toString(), Toast.LENGTH_SHORT).show()
                 binding.progressBarKyc.visibility = View.GONE
             }
         }
