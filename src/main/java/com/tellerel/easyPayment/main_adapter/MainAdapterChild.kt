@@ -36,6 +36,7 @@ class MainAdapterChild(
             childViewHolder.image.visibility = View.GONE
             childViewHolder.ivMore.visibility = if (showAllItems) View.GONE else View.VISIBLE
             childViewHolder.ivLess.visibility = if (showAllItems) View.VISIBLE else View.GONE
+            childViewHolder.itemView.setOnClickListener(null)
 
             // Toggle state lives in this adapter, so it resets whenever the parent binds a new
             // child adapter.
