@@ -39,7 +39,7 @@ class MainRecentTransAdapter(private val childItemList: List<MainRecentTranModel
         // chosen.
         val childItem = childItemList[position]
         childViewHolder.name.setText(toCamelCase(childItem.name))
-        childViewHolder.firstLatter.setText(childItem.name)
+        childViewHolder.firstLatter.setText(childItem.name[0].toString())
         // Letters are paired with their mirror in the alphabet (a/z, b/y, … m/n), so each pair
         // shares one tint and all 26 letters map to 13 colors. The checks are exclusive, so at
         // most one branch runs.
