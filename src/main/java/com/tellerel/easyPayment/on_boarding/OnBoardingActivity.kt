@@ -62,6 +62,7 @@ class OnBoardingActivity : AppCompatActivity() {
             // Relaunches this activity with its own intent. The pages' strings come from getString
             // in setViewPager, so they are built again in the new instance.
             startActivity(getIntent())
+            finish()
         }
     }
 
