@@ -1,6 +1,7 @@
 package com.tellerel.easyPayment.pancard
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -193,10 +194,14 @@ class PanApplication : AppCompatActivity(), AdapterView.OnItemSelectedListener,
                 // The type extra is whatever was chosen for panType, either "49A" or "CR".
                 intent.putExtra("type", panType)
                 intent.putExtra("external_order_id", external_order_id)
-                startActivityForResult(intent, 1001)
-                // The activity closes right after the launch, so its onActivityResult may never
-                // run and rdata may never be set.
-                onBackPressed()
+                try {
+                    startActivityForResult(intent, 1001)
+                    // The activity closes right after the launch, so its onActivityResult may never
+                    // run and rdata may never be set.
+                    onBackPressed()
+                } catch (e: ActivityNotFoundException) {
+                    toast("PAN service app is not installed")
+                }
             } else {
                 findViewById<TashieLoader>(R.id.progressBar).visibility = View.INVISIBLE
                 // On failure, "result" is read as the message text to show.
