@@ -100,9 +100,9 @@ class ContactListActivity : AppCompatActivity(), ContactAdapter.OnItemClickListe
 
 
     override fun onItemClick(contact: ContactNewModel) {
-        // Throws if the number has no ten-digit match, e.g. a short code or a number in another
-        // country format.
-        phoneNumber = extractPhoneNumber(contact.phoneNumber)!!
+        // Ignores the tap if the number has no ten-digit match, e.g. a short code or a number in
+        // another country format.
+        phoneNumber = extractPhoneNumber(contact.phoneNumber) ?: return
         val intent = Intent(this, MobileRechargeActivity::class.java)
         startActivity(intent)
         // Finishing keeps this picker off the back stack once a number is chosen.
