@@ -125,7 +125,7 @@ class DmtConfirmPassActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
             override fun onInteractionListener() {
             }
             override fun onOTPComplete(otp: String) {
-                Log.e("OTP_COMPLETED", "onOTPComplete: " + binding.otpView.getOtp())
+                Log.e("OTP_COMPLETED", "onOTPComplete")
             }
         })
 
@@ -193,6 +193,7 @@ class DmtConfirmPassActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
     private  fun dmtFundTransfer(cusid:String,amount:String,beneCode:String,stateresp:String,otp:String,senderNo:String,pin:String){
 
         if (AppCommonMethods(this).isNetworkAvailable()) {
+            binding.btnSubmit.isEnabled = false
             val mAPIcall = AppApiCalls(this, DMT_FUNDTRANSFER_PYTM, this);
             mAPIcall.dmtTransactionApiEko(cusid,amount, beneCode, stateresp, otp,senderNo,pin,ACCOUNT,IFSC,BANK_NAME);
         }
