@@ -350,8 +350,10 @@ class RechargePaymentConfirmActivity : AppCompatActivity(),
         val builder1: AlertDialog.Builder = AlertDialog.Builder(this)
 
          // Start the sound
-         mediaPlayer = MediaPlayer.create(this, R.raw.successed_new_sound)
-         mediaPlayer?.start()
+         if (title) {
+             mediaPlayer = MediaPlayer.create(this, R.raw.successed_new_sound)
+             mediaPlayer?.start()
+         }
 
         if (title) {
             builder1.setTitle("Congratulation!!")
