@@ -69,7 +69,7 @@ class UpiTransactionActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
             if (binding.etdmtTransferFundsAmount.text.toString().length == 0) {
                 binding.etdmtTransferFundsAmount.requestFocus()
                 binding.etdmtTransferFundsAmount.setError("Invalid amount")
-            } else if (binding.etdmtTransferFundsAmount.text.toString().toInt()<=0) {
+            } else if ((binding.etdmtTransferFundsAmount.text.toString().toIntOrNull() ?: 0)<=0) {
                 binding.etdmtTransferFundsAmount.requestFocus()
                 binding.etdmtTransferFundsAmount.setError("Amount should be in between 0-25000")
             } else {

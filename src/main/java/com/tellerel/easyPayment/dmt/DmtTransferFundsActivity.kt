@@ -67,7 +67,7 @@ class DmtTransferFundsActivity : AppCompatActivity(),AppApiCalls.OnAPICallComple
                 findViewById<EditText>(R.id.tvAmount).requestFocus()
                 Toast.makeText(this, "Invalid amount", Toast.LENGTH_SHORT).show()
             }else{
-                if (findViewById<EditText>(R.id.tvAmount).text.toString().toInt()<=0){
+                if ((findViewById<EditText>(R.id.tvAmount).text.toString().toIntOrNull() ?: 0)<=0){
                     findViewById<EditText>(R.id.tvAmount).requestFocus()
                     findViewById<EditText>(R.id.tvAmount).error="Amount should be in between 0-25000"
                 }else{

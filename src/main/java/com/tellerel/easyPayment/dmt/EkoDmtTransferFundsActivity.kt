@@ -37,7 +37,7 @@ class EkoDmtTransferFundsActivity : AppCompatActivity() {
             if (amount.isEmpty()) {
                 binding.include.tvAmount.requestFocus()
                 Toast.makeText(this, "Invalid amount", Toast.LENGTH_SHORT).show()
-            } else if (amount.toInt() <= 0) {
+            } else if ((amount.toIntOrNull() ?: 0) <= 0) {
                 binding.include.tvAmount.requestFocus()
                 binding.include.tvAmount.error = "Amount should be in between 0-25000"
             } else {
