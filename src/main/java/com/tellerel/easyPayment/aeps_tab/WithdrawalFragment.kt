@@ -465,8 +465,8 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
 
                 }
 
-                // Only an AEPS entry whose status is active goes on; any other name or status ends
-                // here without a message.
+                // Only an AEPS entry whose status is active goes on; any other name or status hides
+                // the progress bar with a message.
                 if (name == "AEPS") {
                     if (service_status == "active") {
                         aepsCdBinding.progressBar.visibility = View.GONE
@@ -512,6 +512,10 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
                             AppCommonMethods.logoutdDialog(requireContext())
                         }
                     }
+                }
+                if (name != "AEPS" || service_status != "active") {
+                    aepsCdBinding.progressBar.visibility = View.GONE
+                    Toast.makeText(requireContext(), "Service not available", Toast.LENGTH_SHORT).show()
                 }
 
 
