@@ -659,13 +659,15 @@ class AppApiCalls(
     }
 
     /**
-     * A non-2xx reply with a body is handed on as it is. Otherwise the error text goes in a
-     * failure reply with the "status" and "message" every handler reads.
+     * A non-2xx reply with a JSON body is handed on as it is. Otherwise (an error page, or no
+     * reply) the error text goes in a failure reply with the "status" and "message" every handler
+     * reads.
      */
     private fun errorBody(error: VolleyError): String {
         val response = error.networkResponse
         if (response?.data != null && response.data.isNotEmpty()) {
-            return bodyOf(response)
+            val body = bodyOf(response)
+            if (runCatching { JSONObject(body) }.isSuccess) return body
         }
         val reply = JSONObject()
         reply.put("status", "false")
