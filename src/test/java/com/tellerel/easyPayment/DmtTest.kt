@@ -34,6 +34,7 @@ import com.tellerel.easyPayment.network_calls.AppApiUrl
 import com.tellerel.easyPayment.recharge_services.prepaid_recharge_new_ui.DmtConfirmPassActivity
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -173,8 +174,11 @@ class DmtTest : AppTest() {
         assertEquals("HDFC Bank", add.findViewById<TextView>(R.id.et_beneficiary_bank).text.toString())
         add.type(R.id.et_beneficiary_name, "Suresh Patel")
         add.type(R.id.et_benif_accn_no, "50100012345678")
-        add.type(R.id.et_confirm_account, "50100012345678")
+        add.type(R.id.et_confirm_account, "50100012345687")
         add.type(R.id.et_benif_IFSC_no, "HDFC0000313")
+        add.click(R.id.btn_add_beneficiary)
+        assertEquals("Account numbers do not match", add.findViewById<EditText>(R.id.et_confirm_account).error.toString())
+        add.type(R.id.et_confirm_account, "50100012345678")
         add.click(R.id.btn_add_beneficiary)
         started()
         val list = launch<DmtBenificiaryActivity>(assertStarted(DmtBenificiaryActivity::class.java))
@@ -191,6 +195,7 @@ class DmtTest : AppTest() {
         confirm.findViewById<OTPTextView>(R.id.pinView).setOTP(PIN)
         val before = balance(user.cus_id)
         confirm.click(R.id.btnSubmit)
+        assertFalse(confirm.findViewById<View>(R.id.btnSubmit).isEnabled)
         until("transfer") { alertText() == "Transaction successful" }
         assertEquals(before.subtract(BigDecimal("510.00")), balance(user.cus_id))
         alert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
@@ -297,6 +302,10 @@ class DmtTest : AppTest() {
         add.click(R.id.btn_verify_beneficiary)
         until("account check") { alertText() == "Benificiary Name- ANITA SHARMA" }
         alert()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        add.type(R.id.et_confirm_account, "30001234576")
+        add.click(R.id.btn_add_beneficiary)
+        assertEquals("Account numbers do not match", add.findViewById<EditText>(R.id.et_confirm_account).error.toString())
+        add.type(R.id.et_confirm_account, "30001234567")
         add.click(R.id.btn_add_beneficiary)
         until("added") { alertText() == "Beneficiary Added Successfully" }
         alert()!!.getButton(AlertDialog.BUTTON_NEUTRAL).performClick()

@@ -87,10 +87,12 @@ class SignInTest : AppTest() {
 
     @Test
     fun wrongPasswordIsRefusedWithTheServerMessage() {
-        otp("wrong")
+        val a = otp("wrong")
         waitFor("refusal") { ShadowToast.getTextOfLatestToast() != null }
         assertTrue(ShadowToast.getTextOfLatestToast().isNotEmpty())
         assertEquals("", AppPrefs.getStringPref("userModel", app))
+        a.findViewById<TextView>(R.id.tvVerify).performClick()
+        assertFalse(ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 
     @Test
