@@ -29,7 +29,7 @@ import java.util.Map;
  * {@link #port()}). The seed file is the system property {@code backend.seed}, default
  * {@code stubs/server/seed.json} relative to the working directory.
  *
- * <p>Later endpoints: add a class like {@link CoreEndpoints} with a {@code register(BackendServer)}
+ * <p>To add endpoints, write a class like {@link CoreEndpoints} with a {@code register(BackendServer)}
  * method calling {@link #on}/{@link #onPrefix}, and call it from {@link #registerAll}.
  */
 public final class BackendServer {
@@ -152,7 +152,6 @@ public final class BackendServer {
         DmtEndpoints.register(this);
         AepsEndpoints.register(this);
         ReportEndpoints.register(this);
-        // Later issues: RechargeEndpoints.register(this); DmtEndpoints.register(this); ...
     }
 
     public Store store() { return store; }

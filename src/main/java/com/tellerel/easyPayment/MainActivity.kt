@@ -235,7 +235,7 @@ class MainActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener 
 
     /**
      * The one place where a tile or quick link name opens its screen. A service whose screen does
-     * not exist yet shows the "coming soon" dialog; later issues add their services here.
+     * not exist yet shows the "coming soon" dialog.
      */
     private fun openService(name: String) {
         when (name) {
