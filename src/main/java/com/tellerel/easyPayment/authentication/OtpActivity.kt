@@ -330,7 +330,7 @@ class OtpActivity : AppCompatActivity(),
                 for (i in 0 until result.length()) {
                     val notifyObjJson = result.getJSONObject(i)
                     cus_name = notifyObjJson.getString("cus_name")
-                    Log.e("smdnksdsjadnjska", cus_name)
+                    Log.e("cus_name", cus_name)
                     userModel = Gson().fromJson(notifyObjJson.toString(), UserModel::class.java)
                 }
                 AppPrefs.putStringPref("user_type", userModel.cus_type, this)

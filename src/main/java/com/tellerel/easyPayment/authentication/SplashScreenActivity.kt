@@ -32,7 +32,7 @@ class SplashScreenActivity : AppCompatActivity() {
             val userName = AppPrefs.getStringPref("cus_name_new", this@SplashScreenActivity)
 
             if (isLogin) {
-                Log.e("askndkjasndkjas", "onCreate: $userName")
+                Log.e("cus_name_new", "onCreate: $userName")
                 // A logged-in user with "SWITCH" on must pass BiometricActivity before reaching
                 // MainActivity.
                 if (isSwitch) {

@@ -34,11 +34,11 @@ class HistoryActivity : AppCompatActivity() {
 
     private fun setListener() {
         binding.ivBackBtn.setOnClickListener {
-            Log.e("jnfjdnfjdn", "initView: hdfjdbf")
+            Log.e("HistoryActivity", "ivBackBtn")
             onBackPressed()
         }
         binding.tvHeader.setOnClickListener {
-            Log.e("jnfjdnfjdn", "initView: hdfjdbf")
+            Log.e("HistoryActivity", "tvHeader")
             startActivity(Intent(this@HistoryActivity, CommonHistoryActivity::class.java))
         }
 

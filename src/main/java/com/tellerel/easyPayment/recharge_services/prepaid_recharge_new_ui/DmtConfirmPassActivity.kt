@@ -328,7 +328,7 @@ class DmtConfirmPassActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
 
                 binding.progressBar.visibility = View.GONE
                 var objectResponse = JSONObject(result)
-                Log.e("SDJBSADJSDMNS_DBJSABD",objectResponse.toString())
+                Log.e("DMT_SEND_OTP_NEW",objectResponse.toString())
 
                 var status = objectResponse.getString("status")
                 var message_code = objectResponse.getString("message")
@@ -340,7 +340,7 @@ class DmtConfirmPassActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplet
                     // and submit only shows a toast.
                     stateresp=objectResponse.getString("stateresp");
                     Toast.makeText(this, message_code.trim(), Toast.LENGTH_SHORT).show()
-                    Log.e("SDJBSADJSDMNS_DBJSABD","status:"+status+" " +"messageCode:"+message_code+" "+"stateresp:"+stateresp)
+                    Log.e("DMT_SEND_OTP_NEW","status:"+status+" " +"messageCode:"+message_code+" "+"stateresp:"+stateresp)
 
 
 

@@ -69,7 +69,7 @@ class RechargePaymentConfirmActivity : AppCompatActivity(),
         binding.progressBar.visibility = View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, "CHECK_SAME_RECHARGE_API", this)
-            Log.e("sjdhjd", "cusId: $cus_id rec_mob:$rec_mobile amt:$amount opr:$operator")
+            Log.e("CHECK_SAME_RECHARGE_API", "cusId: $cus_id rec_mob:$rec_mobile amt:$amount opr:$operator")
             mAPIcall.checkIfSameRecharge(cus_id,rec_mobile,amount,operator)
         } else {
             val error_msg = getString(R.string.error_internet)
