@@ -92,22 +92,22 @@ public final class ApiClient {
                 return httpURLConnection.getInputStream();
             } else {
                 // Non-200 replies do not throw; callers get null and must read the message left in
-                // SessionState.authToken.
-                SessionState.authToken = responseCode == 400 ? context.getString(R.string.bad_req)
+                // SessionState.errorMessage.
+                SessionState.errorMessage = responseCode == 400 ? context.getString(R.string.bad_req)
                         : responseCode == 500 ? context.getString(R.string.internal_error)
                         : context.getString(R.string.server_issue);
                 // Null here means an HTTP error, while network failures below throw instead.
                 return null;
             }
         } catch (UnknownHostException ex) {
-            SessionState.authToken = context.getString(R.string.device_connectivity);
-            // Both failure paths put the same text in SessionState.authToken and in the exception
+            SessionState.errorMessage = context.getString(R.string.device_connectivity);
+            // Both failure paths put the same text in SessionState.errorMessage and in the exception
             // so callers see one message.
-            throw new ServiceException(SessionState.authToken, "");
+            throw new ServiceException(SessionState.errorMessage, "");
         } catch (Exception ex2) {
             final String message = ex2.getMessage();
-            SessionState.authToken = (Utils.isValidString(message) ? message : context.getString(R.string.network_error));
-            throw new ServiceException(SessionState.authToken, "");
+            SessionState.errorMessage = (Utils.isValidString(message) ? message : context.getString(R.string.network_error));
+            throw new ServiceException(SessionState.errorMessage, "");
         }
     }
 
@@ -115,9 +115,9 @@ public final class ApiClient {
      * Posts an encrypted JSON body and, on 200, stores any renewed token with its expiry and any
      * new session id before returning the response stream.
      */
-    public static InputStream postEncrypted(final String urlString, String eswk, final Context context, final String imei, final String superMerchantId, final String merchantId) throws ServiceException {
+    public static InputStream postEncrypted(final String urlString, String requestBody, final Context context, final String imei, final String superMerchantId, final String merchantId) throws ServiceException {
         Utils.logD(urlString);
-        Utils.logD(eswk);
+        Utils.logD(requestBody);
         String headerField;
         long expirationTimestamp;
         String expiryTimestamp;
@@ -131,21 +131,21 @@ public final class ApiClient {
             httpURLConnection.setRequestMethod("POST");
             httpURLConnection.setRequestProperty("Content-Type", "application/json");
             final SessionStore sessionStore = new SessionStore(context);
-            if (Utils.isValidString(eswk)) {
+            if (Utils.isValidString(requestBody)) {
                 final byte[] sessionKey = CryptoUtil.generateKey();
-                final String encryptedBody = CryptoUtil.encrypt(sessionKey, eswk.getBytes());
+                final String encryptedBody = CryptoUtil.encrypt(sessionKey, requestBody.getBytes());
                 final DigestUtil digestUtil = new DigestUtil();
-                final String hash = new String(Base64.encode(digestUtil.hash(eswk.getBytes())));
+                final String hash = new String(Base64.encode(digestUtil.hash(requestBody.getBytes())));
                 httpURLConnection.setRequestProperty("hash", hash);
-                eswk = eswk + "\nHash : " + hash;
+                requestBody = requestBody + "\nHash : " + hash;
                 httpURLConnection.setRequestProperty("eskey", CryptoUtil.encryptKey(sessionKey, context));
                 // The plain body plus hash built just above is replaced here, so only the
                 // ciphertext from CryptoUtil.encrypt is written to the stream below.
-                eswk = encryptedBody;
+                requestBody = encryptedBody;
             } else {
                 // With no body text an empty body is still posted, and no eskey or hash header is
                 // sent.
-                eswk = "";
+                requestBody = "";
             }
             httpURLConnection.setRequestProperty("trnTimestamp", Utils.getDate(new Date(), "dd/MM/yyyy HH:mm:ss"));
             httpURLConnection.setRequestProperty("deviceMac", Utils.getUniqueDeviceId(context));
@@ -177,7 +177,7 @@ public final class ApiClient {
             Utils.logD("superMerchantId " + superMerchantId);
             httpURLConnection.setDoInput(true);
             httpURLConnection.setDoOutput(true);
-            final byte[] bytes = eswk.getBytes("UTF-8");
+            final byte[] bytes = requestBody.getBytes("UTF-8");
             // All headers must be set before getOutputStream, because opening the stream commits
             // the request headers.
             final OutputStream outputStream = httpURLConnection.getOutputStream();
@@ -187,7 +187,7 @@ public final class ApiClient {
             Utils.logD("Status Code " + responseCode);
             switch (responseCode) {
                 default: {
-                    SessionState.authToken = context.getString(R.string.server_issue);
+                    SessionState.errorMessage = context.getString(R.string.server_issue);
                     return null;
                 }
                 case 200: {
@@ -252,11 +252,11 @@ public final class ApiClient {
                     return httpURLConnection.getInputStream();
                 }
                 case 400: {
-                    SessionState.authToken = context.getString(R.string.bad_req);
+                    SessionState.errorMessage = context.getString(R.string.bad_req);
                     return null;
                 }
                 case 500: {
-                    SessionState.authToken = context.getString(R.string.internal_error);
+                    SessionState.errorMessage = context.getString(R.string.internal_error);
                     return null;
                 }
             }
@@ -264,13 +264,13 @@ public final class ApiClient {
             Utils.logE(ex);
             // Unlike fetchStream, the stored message is the general network error while the thrown
             // exception carries the connectivity text.
-            SessionState.authToken = context.getString(R.string.network_error);
+            SessionState.errorMessage = context.getString(R.string.network_error);
             throw new ServiceException(context.getString(R.string.device_connectivity), "");
         } catch (Exception ex6) {
             Utils.logE(ex6);
             final String message2 = ex6.getMessage();
-            SessionState.authToken = (Utils.isValidString(message2) ? message2 : context.getString(R.string.network_error));
-            throw new ServiceException(SessionState.authToken, "");
+            SessionState.errorMessage = (Utils.isValidString(message2) ? message2 : context.getString(R.string.network_error));
+            throw new ServiceException(SessionState.errorMessage, "");
         }
     }
 
@@ -355,18 +355,18 @@ public final class ApiClient {
                 switch (responseCode) {
                     default: {
                         if (responseCode == 400) {
-                            SessionState.authToken = context.getString(R.string.bad_req);
+                            SessionState.errorMessage = context.getString(R.string.bad_req);
                             break errorStatus;
                         }
                         if (responseCode == 500) {
-                            SessionState.authToken = context.getString(R.string.internal_error);
+                            SessionState.errorMessage = context.getString(R.string.internal_error);
                             break errorStatus;
                         }
                         if (responseCode == 504) {
-                            SessionState.authToken = context.getString(R.string.timeout);
+                            SessionState.errorMessage = context.getString(R.string.timeout);
                             break errorStatus;
                         }
-                        SessionState.authToken = context.getString(R.string.server_issue);
+                        SessionState.errorMessage = context.getString(R.string.server_issue);
                         break errorStatus;
                     }
                     case 200: {
@@ -381,20 +381,20 @@ public final class ApiClient {
             return null;
         } catch (SocketTimeoutException ex) {
             Utils.logE(ex.toString());
-            SessionState.authToken = context.getString(R.string.timeout);
-            throw new ServiceException(SessionState.authToken, "");
+            SessionState.errorMessage = context.getString(R.string.timeout);
+            throw new ServiceException(SessionState.errorMessage, "");
         } catch (UnknownHostException ex2) {
             Utils.logE(ex2.toString());
             throw new ServiceException(context.getString(R.string.device_connectivity), "");
         } catch (TimeoutException ex3) {
             Utils.logE(ex3.toString());
-            SessionState.authToken = context.getString(R.string.timeout);
-            throw new ServiceException(SessionState.authToken, "");
+            SessionState.errorMessage = context.getString(R.string.timeout);
+            throw new ServiceException(SessionState.errorMessage, "");
         } catch (Exception ex4) {
             Utils.logE(ex4.toString());
             final String message = ex4.getMessage();
-            SessionState.authToken = (Utils.isValidString(message) ? message : context.getString(R.string.network_error));
-            throw new ServiceException(SessionState.authToken, "");
+            SessionState.errorMessage = (Utils.isValidString(message) ? message : context.getString(R.string.network_error));
+            throw new ServiceException(SessionState.errorMessage, "");
         }
     }
 
@@ -414,9 +414,9 @@ public final class ApiClient {
      * Same request as postEncrypted, but on 200 the stream is returned without storing a renewed
      * token or session cookie.
      */
-    public static InputStream postJson(final String urlString, String eswk, final Context context, final String imei, final String superMerchantId, final String merchantId) throws ServiceException {
+    public static InputStream postJson(final String urlString, String requestBody, final Context context, final String imei, final String superMerchantId, final String merchantId) throws ServiceException {
         Utils.logD(urlString);
-        Utils.logD(eswk);
+        Utils.logD(requestBody);
         try {
             final URL url = new URL(urlString);
             configureTls();
@@ -424,21 +424,21 @@ public final class ApiClient {
             httpURLConnection.setRequestMethod("POST");
             httpURLConnection.setRequestProperty("Content-Type", "application/json");
             final SessionStore sessionStore = new SessionStore(context);
-            if (Utils.isValidString(eswk)) {
+            if (Utils.isValidString(requestBody)) {
                 final byte[] sessionKey = CryptoUtil.generateKey();
-                final String encryptedBody = CryptoUtil.encrypt(sessionKey, eswk.getBytes());
+                final String encryptedBody = CryptoUtil.encrypt(sessionKey, requestBody.getBytes());
                 final DigestUtil digestUtil = new DigestUtil();
-                final String hash = new String(Base64.encode(digestUtil.hash(eswk.getBytes())));
+                final String hash = new String(Base64.encode(digestUtil.hash(requestBody.getBytes())));
                 httpURLConnection.setRequestProperty("hash", hash);
-                eswk += "\nHash : " + hash;
+                requestBody += "\nHash : " + hash;
                 httpURLConnection.setRequestProperty("eskey", CryptoUtil.encryptKey(sessionKey, context));
                 // The plain body plus hash is replaced here by the ciphertext, which is what gets
                 // written to the stream below.
-                eswk = encryptedBody;
+                requestBody = encryptedBody;
             } else {
                 // With no body text an empty body is still posted, and no eskey or hash header is
                 // sent.
-                eswk = "";
+                requestBody = "";
             }
             httpURLConnection.setRequestProperty("trnTimestamp", Utils.getDate(new Date(), "dd/MM/yyyy HH:mm:ss"));
             httpURLConnection.setRequestProperty("deviceMac", Utils.getUniqueDeviceId(context));
@@ -470,7 +470,7 @@ public final class ApiClient {
             Utils.logD("superMerchantId " + superMerchantId);
             httpURLConnection.setDoInput(true);
             httpURLConnection.setDoOutput(true);
-            final byte[] bytes = eswk.getBytes("UTF-8");
+            final byte[] bytes = requestBody.getBytes("UTF-8");
             final OutputStream outputStream = httpURLConnection.getOutputStream();
             outputStream.write(bytes);
             outputStream.close();
@@ -482,28 +482,28 @@ public final class ApiClient {
                     return inputStream;
                 }
                 case 400: {
-                    SessionState.authToken = context.getString(R.string.bad_req);
+                    SessionState.errorMessage = context.getString(R.string.bad_req);
                     return null;
                 }
                 case 500: {
-                    SessionState.authToken = context.getString(R.string.internal_error);
+                    SessionState.errorMessage = context.getString(R.string.internal_error);
                     return null;
                 }
                 default: {
-                    SessionState.authToken = context.getString(R.string.server_issue);
+                    SessionState.errorMessage = context.getString(R.string.server_issue);
                     return null;
                 }
             }
         } catch (UnknownHostException ex) {
             Utils.logE(ex);
             // The stored message and the thrown message differ here, as in postEncrypted.
-            SessionState.authToken = context.getString(R.string.network_error);
+            SessionState.errorMessage = context.getString(R.string.network_error);
             throw new ServiceException(context.getString(R.string.device_connectivity), "");
         } catch (Exception ex2) {
             Utils.logE(ex2);
             final String message = ex2.getMessage();
-            SessionState.authToken = (Utils.isValidString(message) ? message : context.getString(R.string.network_error));
-            throw new ServiceException(SessionState.authToken, "");
+            SessionState.errorMessage = (Utils.isValidString(message) ? message : context.getString(R.string.network_error));
+            throw new ServiceException(SessionState.errorMessage, "");
         }
     }
 

@@ -20,7 +20,7 @@ public final class SessionState {
     /*
      * Strings
      */
-    public static String authToken;
+    public static String errorMessage;
     public static String deviceId;
     public static String lastResponseCode;
     public static String lastResponseMessage;

@@ -39,18 +39,18 @@ class ApiClientTest : AppTest() {
 
         // No token for M2: refused with 401, which ApiClient reports as a server issue.
         assertNull(ApiClient.postForObject("$base/request", "{}", app, Map::class.java, "IMEI-1", "SM1", "M2"))
-        assertEquals(app.getString(R.string.server_issue), SessionState.authToken)
+        assertEquals(app.getString(R.string.server_issue), SessionState.errorMessage)
 
         // A key the server does not hold: the body cannot be read, 400.
         val other = KeyPairGenerator.getInstance("RSA").apply { initialize(2048) }.generateKeyPair()
         System.setProperty(CryptoUtil.PUBLIC_KEY_PROPERTY, Base64.getEncoder().encodeToString(other.public.encoded))
         assertNull(ApiClient.postEncrypted("$base/login", "{}", app, "IMEI-1", "SM1", "M1"))
-        assertEquals(app.getString(R.string.bad_req), SessionState.authToken)
+        assertEquals(app.getString(R.string.bad_req), SessionState.errorMessage)
 
         val closedPort = ServerSocket(0).use { it.localPort }
         val e = runCatching { ApiClient.postForObject("http://127.0.0.1:$closedPort/garteto/request", "{}", app, Map::class.java, "IMEI-1", "SM1", "M1") }
             .exceptionOrNull() as ServiceException
-        assertEquals(SessionState.authToken, e.message)
+        assertEquals(SessionState.errorMessage, e.message)
     }
 
     @Test

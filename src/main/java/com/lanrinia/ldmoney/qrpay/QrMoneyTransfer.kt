@@ -99,13 +99,13 @@ class QrMoneyTransfer : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListene
             Toast.makeText(this@QrMoneyTransfer,"Internet Error",Toast.LENGTH_SHORT).show()
         }
     }
-    private fun dmtFundTransfer(amount:String,neyoids:String,cus_id:String,upi:String,senderid:String,benename:String) {
+    private fun dmtFundTransfer(amount:String,beneIds:String,cus_id:String,upi:String,senderid:String,benename:String) {
         findViewById<ProgressBar>(R.id.progressBar).setVisibility(View.VISIBLE);
         val mAppCommonMethods = AppCommonMethods(this@QrMoneyTransfer)
 
         if (mAppCommonMethods.isNetworkAvailable) {
             val mAPIcall = AppApiCalls(this@QrMoneyTransfer, DMT_FUNDTRANSFER, this@QrMoneyTransfer)
-            // The `bene_ids` property is sent, not the `neyoids` parameter. At the only call site
+            // The `bene_ids` property is sent, not the `beneIds` parameter. At the only call site
             // both hold the same value.
             mAPIcall.scanTransactionApis(amount,bene_ids,cus_id,upi,senderid,benename)
         } else {

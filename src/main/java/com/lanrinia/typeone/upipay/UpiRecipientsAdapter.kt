@@ -65,9 +65,8 @@ class UpiRecipientsAdapter (context: Context, private var rechargeHistoryModalLi
                 senderid
 
             var bene_id=rechargeHistoryModal.bene_id
-            var deleteRecipient = DELETE_RECIPIENT
 
-            holder.deleteFromWishList( dmtMobile,bene_id,deleteRecipient,mContext!!,sendid)
+            holder.deleteRecipient( dmtMobile,bene_id,DELETE_RECIPIENT,mContext!!,sendid)
         }
         }
 
@@ -82,16 +81,16 @@ class UpiRecipientsAdapter (context: Context, private var rechargeHistoryModalLi
 
         var btnDeleteRecipient: ImageView = itemView.findViewById(R.id.ivDelete)
 
-        lateinit var sendiss: String
+        lateinit var reloadSenderId: String
 
         /**
-         * sndids is stored in sendiss before the request starts so the completion callback can
-         * reload the same sender's recipient list. If there is no network, only a toast is shown
-         * and sendiss is left unset.
+         * senderId is stored in reloadSenderId before the request starts so the completion
+         * callback can reload the same sender's recipient list. If there is no network, only a
+         * toast is shown and reloadSenderId is left unset.
          */
-        fun deleteFromWishList(dmt_user_id:String,bene_id:String,DELET_RECIPIENT:String,context:Context,sndids:String) {
+        fun deleteRecipient(dmt_user_id:String,bene_id:String,DELET_RECIPIENT:String,context:Context,senderId:String) {
             if (AppCommonMethods(context).isNetworkAvailable()) {
-                sendiss = sndids
+                reloadSenderId = senderId
                 val mAPIcall = AppApiCalls(context, DELET_RECIPIENT, this)
                 mAPIcall.deleteRecipientupi( dmt_user_id,bene_id)
 
@@ -111,7 +110,7 @@ class UpiRecipientsAdapter (context: Context, private var rechargeHistoryModalLi
                 Log.e("status",status.toString())
                 if (status.contains("true")){
                     // reload the recipient list of the sender after deletion
-                    (context as UpiBenificiarytActivity2).recipientList(sendiss)
+                    (context as UpiBenificiarytActivity2).recipientList(reloadSenderId)
                     Toast.makeText(context, "Successfully deleted", Toast.LENGTH_SHORT).show()
                 }
                 else{

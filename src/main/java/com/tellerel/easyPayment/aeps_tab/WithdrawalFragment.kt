@@ -68,7 +68,7 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
     var aeps_kyc_status = ""
     var newaepskyc_status = ""
     var adminkycstatus = ""
-    private var dts: String = ""
+    private var paymentPending: String = ""
     var selected_device = ""
     private lateinit var bundle: Bundle
 
@@ -499,9 +499,10 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
                                     Toast.LENGTH_SHORT
                                 ).show()
                             } else {
-                                // dts is set to "1" only by aepsPayment, so verification starts
-                                // only when this status check came from the Continue button.
-                                if (dts == "1") {
+                                // paymentPending is set to "1" only by aepsPayment, so
+                                // verification starts only when this status check came from the
+                                // Continue button.
+                                if (paymentPending == "1") {
                                     aepsf(userModel.cus_id)
                                 }
 
@@ -686,8 +687,8 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
 
     private fun aepsPayment() {
         // Marks this status check as coming from Continue; the SERVICE_STATE handler calls aepsf
-        // only when dts is "1".
-        dts = "1"
+        // only when paymentPending is "1".
+        paymentPending = "1"
         getservicestatus("AEPS")
     }
 

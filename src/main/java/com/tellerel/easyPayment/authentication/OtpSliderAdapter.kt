@@ -11,13 +11,13 @@ import com.github.islamkhsh.CardSliderAdapter
 import com.tellerel.easyPayment.R
 import com.tellerel.easyPayment.model.BannerModel
 
-class OtpSliderAdapter(private val movies: List<BannerModel>, context: Context) :
+class OtpSliderAdapter(private val banners: List<BannerModel>, context: Context) :
     CardSliderAdapter<OtpSliderAdapter.MovieViewHolder>() {
     private val mContext: Context = context
     override fun bindVH(holder: MovieViewHolder, position: Int) {
-        val movie = movies[position]
-        val textViewMovieName = holder.itemView.findViewById<ImageView>(R.id.movie_poster)
-        Glide.with(mContext).load(movie.image).into(textViewMovieName)
+        val banner = banners[position]
+        val bannerImage = holder.itemView.findViewById<ImageView>(R.id.movie_poster)
+        Glide.with(mContext).load(banner.image).into(bannerImage)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MovieViewHolder {
@@ -32,6 +32,6 @@ class OtpSliderAdapter(private val movies: List<BannerModel>, context: Context) 
     )
 
     override fun getItemCount(): Int {
-        return movies.size
+        return banners.size
     }
 }

@@ -84,10 +84,10 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
 
 
     private fun dmtFundTransfer(
-        mobile: String,
-        bene_code: String,
-        aadhar_no: String,
-        pan_no: String,
+        bankAccount: String,
+        ifsc: String,
+        beneName: String,
+        bankName: String,
         amount: String,
         deviceId: String,
         deviceName: String,
@@ -101,10 +101,10 @@ class ConfirmOtpExpressDmtActivity : AppCompatActivity(),AppApiCalls.OnAPICallCo
             transferStarted = true
             val mAPIcall = AppApiCalls(this, DMT_FUNDTRANSFER, this)
             mAPIcall.dmtTransactionApis(
-                mobile,
-                bene_code,
-                aadhar_no,
-                pan_no,
+                bankAccount,
+                ifsc,
+                beneName,
+                bankName,
                 amount,
                 deviceId,
                 deviceName,

@@ -92,8 +92,8 @@ class DmtTransferFundsActivity : AppCompatActivity(),AppApiCalls.OnAPICallComple
     }
 
     private fun dmtFundTransfer(
-        mobile: String, bene_code: String, aadhar_no: String,
-        pan_no: String, amount: String, deviceId: String?, deviceName: String?, cus_id: String
+        bankAccount: String, ifsc: String, beneName: String,
+        bankName: String, amount: String, deviceId: String?, deviceName: String?, cus_id: String
     ) {
         findViewById<TashieLoader>(R.id.progress_bar).visibility= View.VISIBLE
         if (AppCommonMethods(this).isNetworkAvailable) {
@@ -103,10 +103,10 @@ class DmtTransferFundsActivity : AppCompatActivity(),AppApiCalls.OnAPICallComple
                 this
             )
             mAPIcall.dmtTransactionApis(
-                mobile,
-                bene_code,
-                aadhar_no,
-                pan_no,
+                bankAccount,
+                ifsc,
+                beneName,
+                bankName,
                 amount,
                 deviceId,
                 deviceName,

@@ -83,7 +83,7 @@ class RecipientsEkoAdapter(context: Context?,
         }
         holder.btnDeleteRecipient.setOnClickListener {
             holder.progressBar.visibility = View.VISIBLE
-            holder.deleteFromWishList(
+            holder.deleteRecipient(
                 DELETE_RECIPIENT,userModel.cus_id!!,
                 rechargeHistoryModal.bene_id,senderNumber,mContext!!,
             )
@@ -104,7 +104,7 @@ class RecipientsEkoAdapter(context: Context?,
         var btnDeleteRecipient: ImageView = itemView.findViewById(R.id.ivDelete)
         var progressBar: TashieLoader = itemView.findViewById(R.id.progressBar)
 
-        fun deleteFromWishList(
+        fun deleteRecipient(
             DELET_RECIPIENT: String, cus_id: String, bene_id: String, cus_mobile: String, context: Context
         ) {
             // With no network the loader shown by the click is never hidden, since only the API
@@ -119,7 +119,7 @@ class RecipientsEkoAdapter(context: Context?,
 
         /**
          * Runs for the single row whose delete icon was tapped; the flag must equal the
-         * DELETE_RECIPIENT value passed as the request tag in deleteFromWishList, or the response
+         * DELETE_RECIPIENT value passed as the request tag in deleteRecipient, or the response
          * is ignored and the loader stays visible.
          */
         override fun onAPICallCompleteListner(item: Any?, flag: String?, result: String) {

@@ -119,7 +119,7 @@ class HistorySingleActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplete
             }
         }
 
-        // Reply of the operator lookup started in getpors with the flag "OPERATOR_API".
+        // Reply of the operator lookup started in checkOperator with the flag "OPERATOR_API".
         if (flag.equals("OPERATOR_API")) {
             Log.e("OPERATOR_API", result)
             val `object` = JSONObject(result)
@@ -154,13 +154,13 @@ class HistorySingleActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplete
         binding.tvAmount.text = amount
         // The number is read back from the view after it has been set, so the lookup gets the same
         // text that is displayed.
-        getpors(binding.tvNumber.text.toString())
+        checkOperator(binding.tvNumber.text.toString())
     }
 
-    private fun getpors(rec_mobile: String) {
+    private fun checkOperator(rec_mobile: String) {
         if (AppCommonMethods(this).isNetworkAvailable()) {
             val mAPIcall = AppApiCalls(this, "OPERATOR_API", this)
-            mAPIcall.oersApi(rec_mobile)
+            mAPIcall.checkOperator(rec_mobile)
         } else {
             toast(getString(R.string.error_internet))
         }

@@ -52,7 +52,7 @@ class AppApiCalls(
         post(AppApiUrl.GET_HISTORY_DATA, "his_txnid" to his_txnid, "his_type" to his_type)
     }
 
-    fun oersApi(rec_mobile: String?) {
+    fun checkOperator(rec_mobile: String?) {
         post(AppApiUrl.RECHARGES, "rec_mobile" to rec_mobile)
     }
 

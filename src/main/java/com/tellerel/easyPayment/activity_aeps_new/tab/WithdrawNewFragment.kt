@@ -44,7 +44,7 @@ class WithdrawNewFragment : Fragment() {
     var aeps_kyc_status = ""
     var newaepskyc_status = ""
     var adminkycstatus = ""
-    private var dts = ""
+    private var paymentPending = ""
 
 
     override fun onCreateView(

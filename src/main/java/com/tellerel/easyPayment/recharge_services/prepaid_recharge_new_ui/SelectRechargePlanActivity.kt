@@ -96,7 +96,7 @@ class SelectRechargePlanActivity : AppCompatActivity(), AppApiCalls.OnAPICallCom
             }
         })
 
-        callApi("OPERATOR_API") { it.oersApi(number) }
+        callApi("OPERATOR_API") { it.checkOperator(number) }
     }
 
     private fun callApi(flag: String, call: (AppApiCalls) -> Unit) {
