@@ -4,7 +4,6 @@ import android.content.ContentValues;
 import android.content.Context;
 
 import com.fingpay.microatmsdk.R;
-import com.fingpay.microatmsdk.data.LoginTokenData;
 import com.fingpay.microatmsdk.utils.Utils;
 import com.google.gson.Gson;
 
@@ -44,7 +43,6 @@ public final class ApiClient {
             if (Utils.isValidString(sessionId)) {
                 httpURLConnection.setRequestProperty("JSESSIONID", sessionId);
             }
-            final LoginTokenData loginTokenData = new LoginTokenData();
             // getLoginToken is looked up by merchantId and its token is sent only when present;
             // the header is otherwise left off.
             final String token = sessionStore.tokenDao.getLoginToken(merchantId).getToken();
@@ -157,7 +155,6 @@ public final class ApiClient {
             if (Utils.isValidString(sessionId)) {
                 httpURLConnection.setRequestProperty("JSESSIONID", sessionId);
             }
-            final LoginTokenData loginTokenData = new LoginTokenData();
             final String token = sessionStore.tokenDao.getLoginToken(merchantId).getToken();
             if (Utils.isValidString(token)) {
                 Utils.logD("Token : set");
@@ -304,8 +301,6 @@ public final class ApiClient {
             final DigestUtil digestUtil = new DigestUtil();
             final String hash = new String(Base64.encode(digestUtil.hash(data.getBytes())));
             httpURLConnection.setRequestProperty("hash", hash);
-            // The body joined with its hash is never sent or logged; only encryptedBody goes out.
-            final String string = data + "\nHash : " + hash;
             httpURLConnection.setRequestProperty("trnTimestamp", Utils.getDate(new Date(), "dd/MM/yyyy HH:mm:ss"));
             httpURLConnection.setRequestProperty("deviceMac", Utils.getUniqueDeviceId(context));
             final SessionStore sessionStore = new SessionStore(context);
@@ -318,7 +313,6 @@ public final class ApiClient {
                 httpURLConnection.setRequestProperty("JSESSIONID", sessionId);
                 Utils.logD("JSESSIONID : set");
             }
-            final LoginTokenData loginTokenData = new LoginTokenData();
             final String token = sessionStore.tokenDao.getLoginToken(merchantId).getToken();
             if (Utils.isValidString(token)) {
                 Utils.logD("Token : set");
@@ -450,7 +444,6 @@ public final class ApiClient {
             if (Utils.isValidString(sessionId)) {
                 httpURLConnection.setRequestProperty("JSESSIONID", sessionId);
             }
-            final LoginTokenData loginTokenData = new LoginTokenData();
             final String token = sessionStore.tokenDao.getLoginToken(merchantId).getToken();
             if (Utils.isValidString(token)) {
                 Utils.logD("Token : set");

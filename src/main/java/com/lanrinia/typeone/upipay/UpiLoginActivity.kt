@@ -61,8 +61,7 @@ class UpiLoginActivity : AppCompatActivity(),AppApiCalls.OnAPICallCompleteListen
         // The stored "userModel" JSON must parse to a non-null UserModel. If the preference is
         // absent or empty, Gson yields null and this non-null assignment throws.
         val json: String? = AppPrefs.getStringPref("userModel",this)
-        val obj: UserModel = gson.fromJson(json, UserModel::class.java)
-        userModel = obj
+        userModel = gson.fromJson(json, UserModel::class.java)
             findViewById<View>(R.id.include_upi).findViewById<MaterialButton>(R.id.btnLogin).setOnClickListener {
             val cmp: EditText=findViewById<View>(R.id.include_upi).findViewById<TextInputEditText>(R.id.etMobileNo)
 

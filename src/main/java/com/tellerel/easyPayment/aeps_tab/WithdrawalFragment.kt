@@ -90,8 +90,7 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
         // The saved user JSON is required. cus_type decides the retailer check later, and cus_id
         // is sent with the requests.
         val json = AppPrefs.getStringPref("userModel", requireContext())
-        val obj = gson.fromJson(json, UserModel::class.java)
-        userModel = obj
+        userModel = gson.fromJson(json, UserModel::class.java)
         user_type = userModel.cus_type
 
         // All four quick-pick marks start grey. A pick turns its own mark green and the other

@@ -53,8 +53,7 @@ class CreditCardActivity : AppCompatActivity(),
         // Assumes a UserModel was stored as JSON under "userModel"; if it is missing, fromJson
         // yields null and the later cus_id reads fail.
         var json = AppPrefs.getStringPref("userModel", this)
-        var userModel1 = gson.fromJson(json, UserModel::class.java)
-        userModel = userModel1
+        userModel = gson.fromJson(json, UserModel::class.java)
         setListener()
     }
 

@@ -24,7 +24,6 @@ import com.tellerel.easyPayment.utils.AppCommonMethods
 import com.tellerel.easyPayment.utils.AppPrefs
 import com.tellerel.easyPayment.utils.toast
 
-import java.io.Serializable
 
 import org.json.JSONObject
 
@@ -72,9 +71,9 @@ class RecipientsEkoAdapter(context: Context?,
 
         holder.itemView.setOnClickListener {
             val bundle = Bundle()
-            // The model is passed by cast to Serializable; the transfer screen reads it back under
-            // the key "recipientEkoModel".
-            bundle.putSerializable("recipientEkoModel", rechargeHistoryModal as Serializable)
+            // The model is passed as a Serializable; the transfer screen reads it back under the
+            // key "recipientEkoModel".
+            bundle.putSerializable("recipientEkoModel", rechargeHistoryModal)
 
             val intent = Intent(mContext, EkoDmtTransferFundsActivity::class.java)
             intent.putExtras(bundle)

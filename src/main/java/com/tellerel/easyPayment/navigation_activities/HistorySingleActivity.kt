@@ -129,8 +129,7 @@ class HistorySingleActivity : AppCompatActivity(), AppApiCalls.OnAPICallComplete
                 val cast: JSONArray = `object`.getJSONArray("result")
                 Log.e("CAST ",cast.toString())
                 for (i in 0 until cast.length()) {
-                    val notifyObjJson = cast.getJSONObject(i)
-                    val jsonObject = notifyObjJson
+                    val jsonObject = cast.getJSONObject(i)
 
                     val operator_name = jsonObject.getString("operatorname")
                     Log.e("operator_name ",operator_name)

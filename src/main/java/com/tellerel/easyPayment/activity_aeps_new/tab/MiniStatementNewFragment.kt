@@ -53,8 +53,7 @@ class MiniStatementNewFragment : Fragment() {
             requireContext().let { AppPrefs.getStringPref("userModel", it) }
         // Requires the "userModel" preference to hold UserModel JSON. If it is missing, Gson
         // returns null and the assignment to a non-null type throws.
-        val testHashMap: UserModel = gson.fromJson(storedHashMapString, UserModel::class.java)
-        userModel = testHashMap
+        userModel = gson.fromJson(storedHashMapString, UserModel::class.java)
         user_type = userModel.cus_type
         // The `!!` throws if the latitude or longitude preference has not been stored yet.
         latitude = requireContext().let { AppPrefs.getStringPref("latitude", it) }!!

@@ -279,7 +279,7 @@ class MobilePrepaidFragment : Fragment(), AppApiCalls.OnAPICallCompleteListener,
                 val jsonArrRes = jsonObj.getJSONArray("result")
 
                 for (i in 0 until jsonArrRes.length()) {
-                    val notifyObjJson = jsonArrRes.getJSONObject(i) as JSONObject
+                    val notifyObjJson = jsonArrRes.getJSONObject(i)
                     val gson = Gson()
                     val rechargeHistoryModal = gson.fromJson(
                         notifyObjJson.toString(),

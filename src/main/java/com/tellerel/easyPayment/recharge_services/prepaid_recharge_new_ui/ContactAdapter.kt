@@ -67,7 +67,7 @@ class ContactAdapter(
      * The list is swapped, not copied, and the view refreshes through notifyDataSetChanged.
      */
     fun filterList(filterdNames: ArrayList<ContactNewModel>) {
-        this.contacts = filterdNames as List<ContactNewModel>
+        this.contacts = filterdNames
         notifyDataSetChanged()
     }
 
