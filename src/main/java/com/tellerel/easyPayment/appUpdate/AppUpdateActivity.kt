@@ -24,10 +24,8 @@ import com.tellerel.easyPayment.utils.AppCommonMethods
 import org.json.JSONObject
 
 class AppUpdateActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteListener {
-    private var apkUrlToInstall: String? = null
     private lateinit var binding: ActivityAppUpdateBinding
     private val APP_UPDATE = "APP_UPDATE"
-    private val REQUEST_UNINSTALL = 1001
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -76,8 +74,7 @@ class AppUpdateActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteList
                     )
                     .setIcon(ContextCompat.getDrawable(this, R.drawable.ic_update_new_version)) // Ensure the icon exists in res/drawable
                     .setPositiveButton("Update Now") { _, _ ->
-                        apkUrlToInstall = "https://updates.example/${updateInfo.apk_url}"
-                        downloadAndInstallApk(apkUrlToInstall!!)
+                        downloadAndInstallApk("https://updates.example/${updateInfo.apk_url}")
                     }
                     .setNegativeButton("Later") { _, _ -> navigateToMain() }
                     .setCancelable(false)
@@ -87,28 +84,6 @@ class AppUpdateActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteList
             navigateToMain()
         }
     }
-
-    private fun uninstallCurrentApp() {
-        val intent = Intent(Intent.ACTION_DELETE)
-        Log.e("UNINSTALL_CURRENT_PACK","package:$packageName")
-        intent.data = Uri.parse("package:$packageName")
-        startActivityForResult(intent, REQUEST_UNINSTALL)
-    }
-
-    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        super.onActivityResult(requestCode, resultCode, data)
-        Log.e("requestCode_is_this", requestCode.toString())
-
-        if (requestCode == REQUEST_UNINSTALL) {
-            if (!apkUrlToInstall.isNullOrEmpty()) {
-                Log.e("APK_DOWNLOAD_LINK", apkUrlToInstall!!)
-                downloadAndInstallApk(apkUrlToInstall!!)
-            } else {
-                Log.e("ERROR", "apkUrlToInstall is NULL! Make sure it is set before calling uninstallCurrentApp().")
-            }
-        }
-    }
-
 
     private fun downloadAndInstallApk(apkUrl: String) {
         val request = DownloadManager.Request(Uri.parse(apkUrl))
