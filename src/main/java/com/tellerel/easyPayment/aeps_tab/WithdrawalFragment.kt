@@ -466,54 +466,51 @@ class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment
 
                 // Only an AEPS entry whose status is active goes on; any other name or status hides
                 // the progress bar with a message.
-                if (name == "AEPS") {
-                    if (service_status == "active") {
-                        aepsCdBinding.progressBar.visibility = View.GONE
-                        if (user_type == "retailer") {
-                            // Order matters here. A completed first KYC with the newer one not
-                            // done goes to KycVerificationActivity. The newer KYC not done on its
-                            // own goes to onboarding. A pending admin status only shows a toast.
-                            // Only when none of these match does the flow reach verification.
-                            if (aeps_kyc_status == "KYC Completed" && newaepskyc_status == "not-done") {
-                                val intent = Intent(
-                                    requireActivity(),
-                                    KycVerificationActivity::class.java
-                                )
-                                startActivity(intent)
-                            } else if (newaepskyc_status == "not-done") {
-                                Toast.makeText(
-                                    requireContext(),
-                                    "Complete your KYC",
-                                    Toast.LENGTH_SHORT
-                                ).show()
-                                val intent = Intent(
-                                    requireActivity(),
-                                    AepsOnboardActivity::class.java
-                                )
-                                startActivity(intent)
-                            } else if (adminkycstatus == "Pending") {
-                                Toast.makeText(
-                                    requireContext(),
-                                    "Processing...",
-                                    Toast.LENGTH_SHORT
-                                ).show()
-                            } else {
-                                // paymentPending is set to "1" only by aepsPayment, so
-                                // verification starts only when this status check came from the
-                                // Continue button.
-                                if (paymentPending == "1") {
-                                    aepsf(userModel.cus_id)
-                                }
-
-                            }
+                if (name == "AEPS" && service_status == "active") {
+                    aepsCdBinding.progressBar.visibility = View.GONE
+                    if (user_type == "retailer") {
+                        // Order matters here. A completed first KYC with the newer one not
+                        // done goes to KycVerificationActivity. The newer KYC not done on its
+                        // own goes to onboarding. A pending admin status only shows a toast.
+                        // Only when none of these match does the flow reach verification.
+                        if (aeps_kyc_status == "KYC Completed" && newaepskyc_status == "not-done") {
+                            val intent = Intent(
+                                requireActivity(),
+                                KycVerificationActivity::class.java
+                            )
+                            startActivity(intent)
+                        } else if (newaepskyc_status == "not-done") {
+                            Toast.makeText(
+                                requireContext(),
+                                "Complete your KYC",
+                                Toast.LENGTH_SHORT
+                            ).show()
+                            val intent = Intent(
+                                requireActivity(),
+                                AepsOnboardActivity::class.java
+                            )
+                            startActivity(intent)
+                        } else if (adminkycstatus == "Pending") {
+                            Toast.makeText(
+                                requireContext(),
+                                "Processing...",
+                                Toast.LENGTH_SHORT
+                            ).show()
                         } else {
-                            // Any cus_type other than retailer gets the logout dialog instead of
-                            // the transaction.
-                            AppCommonMethods.logoutdDialog(requireContext())
+                            // paymentPending is set to "1" only by aepsPayment, so
+                            // verification starts only when this status check came from the
+                            // Continue button.
+                            if (paymentPending == "1") {
+                                aepsf(userModel.cus_id)
+                            }
+
                         }
+                    } else {
+                        // Any cus_type other than retailer gets the logout dialog instead of
+                        // the transaction.
+                        AppCommonMethods.logoutdDialog(requireContext())
                     }
-                }
-                if (name != "AEPS" || service_status != "active") {
+                } else {
                     aepsCdBinding.progressBar.visibility = View.GONE
                     Toast.makeText(requireContext(), "Service not available", Toast.LENGTH_SHORT).show()
                 }
