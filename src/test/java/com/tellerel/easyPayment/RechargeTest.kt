@@ -24,6 +24,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
@@ -97,8 +98,13 @@ class RechargeTest : AppTest() {
         again.findViewById<RecyclerView>(R.id.recycleViewLastTrans).row(number).performClick()
         val toPlansAgain = assertStarted(SelectRechargePlanActivity::class.java)
         assertEquals(number, toPlansAgain.getStringExtra("CONTACT_NUMBER"))
-        val plansAgain = launch<SelectRechargePlanActivity>(toPlansAgain)
-        until("operator found") { plansAgain.findViewById<TextView>(R.id.tvOprator).text.toString() == "Airtel" }
+        val plansAgain = Robolectric.buildActivity(SelectRechargePlanActivity::class.java, toPlansAgain).setup()
+        until("operator found") { plansAgain.get().findViewById<TextView>(R.id.tvOprator).text.toString() == "Airtel" }
+
+        // Turned, the screen is made again and shows the plans again.
+        until("plans") { plansAgain.get().findViewById<RecyclerView>(R.id.rvOffers)?.childCount ?: 0 > 0 }
+        plansAgain.recreate()
+        until("plans again") { plansAgain.get().findViewById<RecyclerView>(R.id.rvOffers)?.childCount ?: 0 > 0 }
     }
 
     @Test

@@ -22,7 +22,7 @@ import com.tellerel.easyPayment.recharge_services.prepaid_recharge_new_ui.Select
  * Shows one list of plans handed in at construction; every search filters this same list, so the
  * original entries are never replaced.
  */
-class ComboFragment(val items: ArrayList<OfferSModel>) : Fragment(),
+class ComboFragment(val items: ArrayList<OfferSModel> = ArrayList()) : Fragment(),
     OfferDetailsAdapter.OnItemClickListener {
 
     private lateinit var recyclerView: RecyclerView

@@ -21,7 +21,7 @@ import com.tellerel.easyPayment.recharge_services.prepaid_recharge_new_ui.Select
 /**
  * Same behaviour as the combo tab, with its own layout and its own list of plans.
  */
-class FullttFragment(val items: ArrayList<OfferSModel>) : Fragment(),
+class FullttFragment(val items: ArrayList<OfferSModel> = ArrayList()) : Fragment(),
     OfferDetailsAdapter.OnItemClickListener {
 
     private lateinit var recyclerView: RecyclerView

@@ -22,7 +22,7 @@ import com.tellerel.easyPayment.recharge_services.prepaid_recharge_new_ui.Select
  * Shows one tab of plans. items is the full list, kept unchanged so every search starts again from
  * all plans.
  */
-class TopUpFragment(val items: ArrayList<OfferSModel>) : Fragment(),OfferDetailsAdapter.OnItemClickListener {
+class TopUpFragment(val items: ArrayList<OfferSModel> = ArrayList()) : Fragment(),OfferDetailsAdapter.OnItemClickListener {
     private lateinit var recyclerView: RecyclerView
     private lateinit var adapter: OfferDetailsAdapter
     private lateinit var searchViewModel: SearchViewModel

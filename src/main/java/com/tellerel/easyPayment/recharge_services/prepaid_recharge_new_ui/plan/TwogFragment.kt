@@ -21,7 +21,7 @@ import com.tellerel.easyPayment.recharge_services.prepaid_recharge_new_ui.Select
 /**
  * Shows the given offers; a search query narrows the visible rows but never changes this list.
  */
-class TwogFragment(val items: ArrayList<OfferSModel>) : Fragment(),
+class TwogFragment(val items: ArrayList<OfferSModel> = ArrayList()) : Fragment(),
     OfferDetailsAdapter.OnItemClickListener {
     private lateinit var recyclerView: RecyclerView
     private lateinit var adapter: OfferDetailsAdapter
