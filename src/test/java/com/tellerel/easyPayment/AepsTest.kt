@@ -134,7 +134,9 @@ class AepsTest : AppTest() {
     fun olderScreenWithdrawalAuthenticatesTheDayFirst() {
         signIn()
         val before = aepsBalance()
-        val a = launch<AepsTransactionActivity>(Intent(app, AepsTransactionActivity::class.java).putExtra("latitude", "").putExtra("longitude", ""))
+        // Turned first, the screen is made again with its tabs.
+        val a = Robolectric.buildActivity(AepsTransactionActivity::class.java, Intent(app, AepsTransactionActivity::class.java)
+            .putExtra("latitude", "").putExtra("longitude", "")).setup().recreate().get()
         idleFor(100)
         a.root().type(R.id.etAmount, "300")
         a.root().type(R.id.etAadharNo, sbiAadhaar)

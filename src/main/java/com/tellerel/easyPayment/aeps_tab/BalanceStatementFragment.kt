@@ -44,7 +44,7 @@ import org.json.JSONException
 import org.json.JSONObject
 import org.simpleframework.xml.Serializer
 
-class BalanceStatementFragment(val latitude: String, val longitude: String) : Fragment(),
+class BalanceStatementFragment(val latitude: String = "", val longitude: String = "") : Fragment(),
     AppApiCalls.OnAPICallCompleteListener, BankAepsListAdapter.ListAdapterListener {
     private lateinit var binding: FragmentBalanceStatementBinding
     lateinit var userModel: UserModel

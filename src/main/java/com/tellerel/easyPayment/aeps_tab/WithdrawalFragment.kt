@@ -45,7 +45,7 @@ import org.json.JSONObject
  * bottom sheet, then checks service and KYC status before handing off to TwoFactor. latitude and
  * longitude are copied into the handoff bundles.
  */
-class WithdrawalFragment(val latitude: String, val longitude: String) : Fragment(), AppApiCalls.OnAPICallCompleteListener, BankAepsListAdapter.ListAdapterListener {
+class WithdrawalFragment(val latitude: String = "", val longitude: String = "") : Fragment(), AppApiCalls.OnAPICallCompleteListener, BankAepsListAdapter.ListAdapterListener {
 
     private lateinit var binding: FragmentWithdrawalBinding
     lateinit var bankListAdapter: BankAepsListAdapter
