@@ -11,6 +11,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import static backend.BackendServer.fail;
 import static backend.BackendServer.no;
@@ -24,9 +25,15 @@ import static backend.BackendServer.yes;
  * receipt pages find it) carries name and vpa, and the report reads its live his_status.
  * Replies the app reads "result" from carry it on failure too.
  */
-final class UpiEndpoints {
+public final class UpiEndpoints {
 
     private UpiEndpoints() {}
+
+    /** Each sender as registered, by mobile: what the app sent with it. */
+    private static final Map<String, Map<String, String>> REGISTERED = new ConcurrentHashMap<>();
+
+    /** The sender registered with mobile, or null. */
+    public static Map<String, String> registered(String mobile) { return REGISTERED.get(mobile); }
 
     private static final String UPI_ID = "[\\w.\\-]+@[A-Za-z0-9]+";
     private static final DateTimeFormatter DAY = DateTimeFormatter.ofPattern("dd-MM-yyyy");
@@ -68,8 +75,11 @@ final class UpiEndpoints {
             sender.put("senderid", String.valueOf(next[0]++));
             sender.put("name", name);
             sender.put("mobile", mobile);
-            sender.put("address", req.param("address") == null ? "" : req.param("address"));
+            for (String k : List.of("address", "city", "state", "pincode", "area", "dob")) {
+                sender.put(k, req.param(k) == null ? "" : req.param(k));
+            }
             senders.put(mobile, sender);
+            REGISTERED.put(mobile, sender);
             return Reply.json(yes("Sender registered"));
         });
 

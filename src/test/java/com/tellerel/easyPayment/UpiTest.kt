@@ -1,6 +1,8 @@
 package com.tellerel.easyPayment
 
 import android.Manifest
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.provider.Settings
 import android.view.View
 import android.webkit.WebView
@@ -8,6 +10,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import backend.UpiEndpoints
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import com.lanrinia.ldmoney.qrpay.AddQrMember
@@ -61,8 +64,13 @@ class UpiTest : AppTest() {
         val register = launch<UpiRegisterActivity>(assertStarted(UpiRegisterActivity::class.java))
         assertEquals(mobile, register.findViewById<EditText>(R.id.etMobile).text.toString())
         register.findViewById<EditText>(R.id.etUsername).setText("Ravi Kumar")
+        register.findViewById<EditText>(R.id.etCity).setText("Pune")
+        register.findViewById<View>(R.id.llFromDate).performClick()
+        (dialog() as DatePickerDialog).apply { updateDate(1990, 2, 5) }.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleFor(10)
         register.findViewById<View>(R.id.btnKYCverify).performClick()
         until("registered") { shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(listOf("Pune", "1990-03-05"), UpiEndpoints.registered(mobile)!!.let { listOf(it["city"], it["dob"]) })
         login(launch(assertStarted(UpiLoginActivity::class.java)), mobile)
         val toList = assertStarted(UpiBenificiarytActivity2::class.java)
         assertEquals(UpiLoginActivity.sender_id, toList.getStringExtra("dmtMobile"))

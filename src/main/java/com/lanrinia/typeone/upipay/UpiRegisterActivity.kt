@@ -58,7 +58,7 @@ class UpiRegisterActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
         val date = AppCommonMethods.getCurrentDateTime()
         val dateInString = date.toString("dd-MM-yyyy")
         findViewById<TextView>(R.id.tvFromDateRecHistory).text = dateInString
-        // dob starts as today. The picker below only updates the label, never this field.
+        // dob starts as today; a date picked below replaces it.
         dob = dateInString
         findViewById<LinearLayout>(R.id.llFromDate).setOnClickListener {
             FromdatePicker()
@@ -81,9 +81,13 @@ class UpiRegisterActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
                 val username = findViewById<EditText>(R.id.etUsername).text.toString()
                 val mobile = findViewById<EditText>(R.id.etMobile).text.toString()
                 val officeAddress = findViewById<EditText>(R.id.etOfficeAddress).text.toString()
-                // city, state, pincode, area and dob are sent as fixed values
-                resgisterDmt(username,mobile,officeAddress,"New Delhi","Delhi","110049",
-                    "New Delhi","2000-09-09",deviceId,deviceNameDet,userModel.cus_id)
+                val city = findViewById<EditText>(R.id.etCity).text.toString()
+                val state = findViewById<EditText>(R.id.etState).text.toString()
+                val pincode = findViewById<EditText>(R.id.etPincode).text.toString()
+                val area = findViewById<EditText>(R.id.etArea).text.toString()
+                // dob is sent as yyyy-MM-dd
+                resgisterDmt(username,mobile,officeAddress,city,state,pincode,
+                    area,AppCommonMethods.convertDateFormat("dd-MM-yyyy","yyyy-MM-dd",dob).toString(),deviceId,deviceNameDet,userModel.cus_id)
             }
         }
 
@@ -100,6 +104,7 @@ class UpiRegisterActivity : AppCompatActivity(), AppApiCalls.OnAPICallCompleteLi
 
                 findViewById<TextView>(R.id.tvFromDateRecHistory).text =
                     AppCommonMethods.convertDateFormat("dd/MM/yyyy", "dd-MM-yyyy", date).toString()
+                dob = findViewById<TextView>(R.id.tvFromDateRecHistory).text.toString()
             },
             year,
             month,
