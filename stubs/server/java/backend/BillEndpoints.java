@@ -102,11 +102,15 @@ public final class BillEndpoints {
             return Reply.json(r);
         });
 
-        // BBPS_FBILL ("FETCH_BILL"; the biller id comes as "mobile"): result (text) and
-        // message.bill_fetch{Duedate, Billdate, Billamount, CustomerName}.
+        // BBPS_FBILL ("FETCH_BILL"; the biller id comes as "mobile", each extra field under its
+        // name): result (text) and message.bill_fetch{Duedate, Billdate, Billamount, CustomerName}.
         s.on("/bbps/fetchbill", req -> {
             CoreEndpoints.cusId(st, req);
             Map<String, String> bill = dueBill(bills, req.param("mobile"), req.param("utility"));
+            String[] b = biller(req.param("mobile"));
+            for (int i = 4; i + 2 < b.length; i += 3) {
+                if (req.param(b[i]) == null || !req.param(b[i]).matches(b[i + 2])) throw new Store.Refused("Invalid " + b[i + 1]);
+            }
             Map<String, Object> r = ok("");
             r.put("result", "Bill fetched for " + bill.get("customer"));
             r.put("message", Map.of("bill_fetch", Map.of("Duedate", bill.get("due"), "Billdate", today(),

@@ -251,8 +251,8 @@ class AppApiCalls(
         post(AppApiUrl.BBPS_GET_PARAM, "oprnm" to oprnm)
     }
 
-    fun fbill(cus_id: String?, utility: String?, mobile: String?) {
-        post(AppApiUrl.BBPS_FBILL, "cus_id" to cus_id, "utility" to utility, "mobile" to mobile)
+    fun fbill(cus_id: String?, utility: String?, mobile: String?, vararg fields: Pair<String, String?>) {
+        post(AppApiUrl.BBPS_FBILL, "cus_id" to cus_id, "utility" to utility, "mobile" to mobile, *fields)
     }
 
     fun pbill(

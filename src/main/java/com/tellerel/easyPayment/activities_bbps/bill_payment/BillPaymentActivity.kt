@@ -384,9 +384,8 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
 
         val editText = EditText(this).apply {
             hint = displayName
-            // The tag holds the server field name, so the input can be found later with
-            // findViewWithTag.
-            tag = fieldName // optional: for retrieving field when needed
+            // The tag holds the server field name, under which fetchbill sends the value.
+            tag = fieldName
             // "email" is matched ignoring case anywhere in the field name.
             inputType = if (fieldName.contains("email", true))
                 InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS else InputType.TYPE_CLASS_TEXT
@@ -446,8 +445,11 @@ class BillPaymentActivity : AppCompatActivity(), BbpsStateListAdapter.ListAdapte
                 )
 
             // mobile is the text of etSendermobile, which onClickAtOKButtons fills with the chosen
-            // operator id.
-            mAPIcall.fbill(cus_id,utility,mobile)
+            // operator id. Each extra operator field goes under its server name, its tag.
+            val fields = findViewById<LinearLayout>(R.id.dynamicFieldContainer)
+            val params = (0 until fields.childCount).map { fields.getChildAt(it) }.filterIsInstance<EditText>()
+                .map { it.tag.toString() to it.text.toString() }
+            mAPIcall.fbill(cus_id,utility,mobile,*params.toTypedArray())
         } else {
             Toast.makeText(this, "Internet Error", Toast.LENGTH_SHORT).show()
         }
