@@ -117,6 +117,9 @@ class AepsTest : AppTest() {
         capture(next<MantraDeviceActivity>())
         val receipt = next<BalanceCheckResponseActivity>()
         assertEquals("\u20B9800.00", receipt.root().findViewById<TextView>(R.id.tvBalanceAmount).text.toString())
+        // Its withdrawal link hands on this customer's Aadhaar.
+        receipt.root().click(R.id.tvCashWithdrawal)
+        assertEquals(iciciAadhaar, assertStarted(AepsTransactionActivity::class.java).getStringExtra("aadhar_no"))
     }
 
     @Test

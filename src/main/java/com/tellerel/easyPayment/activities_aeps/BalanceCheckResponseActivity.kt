@@ -84,10 +84,10 @@ class BalanceCheckResponseActivity : BaseActivity() {
             bundle.putString("longitude", longitude)
             bundle.putString("cus_id", userModel.cus_id)
             bundle.putString("servicetype", "AP")
-            // This handler always forwards these fixed bank id and Aadhaar values, not values
-            // taken from the response, and finish() drops this screen from the back stack.
-            bundle.putString("nationalBankIdenticationNumber", "607094")
-            bundle.putString("aadhar_no", "123456789012")
+            // The customer's bank id and Aadhaar go on as this screen was given them, and finish()
+            // drops this screen from the back stack.
+            bundle.putString("nationalBankIdenticationNumber", extras?.getString("nationalBankIdenticationNumber"))
+            bundle.putString("aadhar_no", extras?.getString("aadhar_no"))
             bundle.putString("from", "transaction")
             val intent = Intent(this, AepsTransactionActivity::class.java)
             intent.putExtras(bundle)
